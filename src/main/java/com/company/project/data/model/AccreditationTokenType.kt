@@ -1,0 +1,13 @@
+package com.company.project.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class AccreditationTokenType(
+    var id: Int?,
+    var first_name: String?,
+    var last_name: String?,
+    var accreditation_type: String?,
+    var avatar: String?,
+    @SerializedName("dynamic_form_data") val dynamicFormData: List<FormData>?,
+    @SerializedName("guests") val guests: List<PersonCardGuest>? = null,
+)

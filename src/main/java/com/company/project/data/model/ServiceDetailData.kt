@@ -1,0 +1,33 @@
+package com.company.project.data.model
+
+/**
+ * Only id and has_selectable_place are non-null, so callers must treat every other field as
+ * possibly absent, including the required_* flags, where null is distinct from false.
+ */
+data class ServiceDetailData(
+    val id: Int,
+    val has_selectable_place: Boolean,
+    val phone: String?,
+    val phone2: String?,
+    val name: String?,
+    val provider: String?,
+    val user_id: Int?,
+    val categories: String?,
+    val address: String?,
+    val latitude: Double?,
+    val longitude: Double?,
+    val description: String?,
+    val opening_days: String?,
+    val logo: String?,
+    val operations: List<OperationData>?,
+    val places: List<PlaceData>?,
+    val other_services: List<Any>?,
+    val reviews: List<Any>?,
+    val required_name: Boolean?,
+    val required_phone: Boolean?,
+    val required_birth_cert_no: Boolean?,
+    val required_date_of_birth: Boolean?,
+    val required_spz: Boolean?,
+    val user_type: String?,
+    val images: List<Any>?,
+)

@@ -1,0 +1,73 @@
+package com.company.project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.company.project.R;
+
+/**
+ * Binding for dialog_list_item: a LinearLayout root with one required text view, md_title.
+ */
+public final class DialogListItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView mdTitle;
+
+  private DialogListItemBinding(@NonNull LinearLayout rootView, @NonNull TextView mdTitle) {
+    this.rootView = rootView;
+    this.mdTitle = mdTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root, not parent, is what bind receives. Attaching with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogListItemBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // With one lookup, the only view this block can ever report as missing is md_title.
+    missingId: {
+      id = R.id.md_title;
+      TextView mdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (mdTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout, even though md_title was
+      // found.
+      return new DialogListItemBinding((LinearLayout) rootView, mdTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.company.project.presentation.modelview
+
+/**
+ * DataResponse.state starts at LOADING.
+ */
+enum class ResponseState {
+    LOADING, ERROR, SUCCESS
+}

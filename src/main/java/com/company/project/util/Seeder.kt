@@ -1,0 +1,8 @@
+package com.company.project.util
+
+/**
+ * Declares no members.
+ */
+object Seeder {
+
+}
