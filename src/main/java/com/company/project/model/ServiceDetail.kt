@@ -1,5 +1,8 @@
 package com.company.project.model
 
+import com.company.project.data.model.OperationData
+import com.company.project.data.model.PlaceData
+
 /**
  * Only id and has_selectable_place are non-nullable; every other field may be null. Lists typed
  * Any carry no element type, so readers must cast elements themselves.
@@ -19,8 +22,8 @@ data class ServiceDetail(
     val description: String?,
     val opening_days: String?,
     val logo: String?,
-    val operations: List<Operation>?,
-    val places: List<Place>?,
+    val operations: List<OperationData>?,
+    val places: List<PlaceData>?,
     val other_services: List<Any>?,
     val reviews: List<Any>?,
     val required_name: Boolean?,

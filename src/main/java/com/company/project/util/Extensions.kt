@@ -18,6 +18,12 @@ fun View.makeVisible() {
     this.visibility = View.VISIBLE
 }
 
+@JvmName("makeViewGone")
+fun makeGone(view: View) = view.makeGone()
+
+@JvmName("makeViewVisible")
+fun makeVisible(view: View) = view.makeVisible()
+
 fun EditText.convertToString(): String {
     return this.text.toString()
 }

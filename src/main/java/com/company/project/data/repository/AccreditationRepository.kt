@@ -49,10 +49,10 @@ class AccreditationRepository @Inject constructor(
     fun getAccreditationsPagiantionSearch(
         eventId: Int,
         page: Int,searchTerm:String): Single<List<Accreditation>> = accreditationService.getAccreditationsPaginationSearch(
-        eventId = eventId,
+        id = eventId,
         page = page,
-        perPage = PER_PAGE_ITEMS,
-        search = searchTerm
+        parPage = PER_PAGE_ITEMS,
+        searchTerm = searchTerm
     )
         .map {
             mapper.mapInvites(it)

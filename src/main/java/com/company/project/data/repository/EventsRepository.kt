@@ -36,11 +36,11 @@ class EventsRepository @Inject constructor(
     }
 
     /**
-     * Sends the token with the gate id. gateIsEntry goes into the body's validate field and may be
+     * Sends the token with the gate id. gateIsEntry goes into the body's isEntry field and may be
      * null.
      */
-    fun checkedTokens(eventId: Int, token: String, gateId: Int, gateIsEntry:Boolean?): Single<CheckedTokenData> = eventService.checked_tokens(eventId,CheckedTokenBody(token = token, eventGate = gateId, validate = gateIsEntry))
-    fun checkedTokensTest(eventId: Int, token: String, gateId: Int,gateIsEntry:Boolean?): Single<CheckedTokenData> = eventService.checked_tokens(eventId,CheckedTokenBody(token = token, eventGate = gateId, validate = gateIsEntry))
+    fun checkedTokens(eventId: Int, token: String, gateId: Int, gateIsEntry:Boolean?): Single<CheckedTokenData> = eventService.checked_tokens(eventId,CheckedTokenBody(code_token = token, gateId = gateId, isEntry = gateIsEntry))
+    fun checkedTokensTest(eventId: Int, token: String, gateId: Int,gateIsEntry:Boolean?): Single<CheckedTokenData> = eventService.checked_tokens(eventId,CheckedTokenBody(code_token = token, gateId = gateId, isEntry = gateIsEntry))
     /**
      * Builds a fixed list of twenty Event objects in memory without calling the service. The
      * result is the same for every page value.

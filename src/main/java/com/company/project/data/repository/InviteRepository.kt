@@ -37,10 +37,10 @@ class InviteRepository @Inject constructor(
     filter?.lastName,
     filter?.email,
     state = filter?.state,
-    qr = filter?.qr,
-    dateFrom = filter?.dateFrom,
-    dateTo = filter?.dateTo,
-    company = filter?.company?.id)
+    token = filter?.qr,
+    updateAtFrom = filter?.dateFrom,
+    updateAtTo = filter?.dateTo,
+    companyID = filter?.company?.id)
         .map { mapperDetail.mapInvites(it) }
     /**
      * Same filter arguments as getInvitesFilter, plus the page number and PER_PAGE_ITEMS.
@@ -53,10 +53,10 @@ class InviteRepository @Inject constructor(
         filter?.lastName,
         filter?.email,
         state = filter?.state,
-        qr = filter?.qr,
-        dateFrom = filter?.dateFrom,
-        dateTo = filter?.dateTo,
-        company = filter?.company?.id)
+        token = filter?.qr,
+        updateAtFrom = filter?.dateFrom,
+        updateAtTo = filter?.dateTo,
+        companyID = filter?.company?.id)
         .map { mapperDetail.mapInvites(it) }
 
     fun getInvite(eventId: Int, inviteId: Int): Single<InviteDetail> =

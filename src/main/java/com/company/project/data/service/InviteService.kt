@@ -19,21 +19,20 @@ interface InviteService {
 
     /**
      * Overload of the one-argument call on the same path. Each parameter maps to one q[...]
-     * filter. The String filters are non-null and are sent on every call. form and companyID
-     * default to null, and Retrofit leaves out null query values, so those two filters are dropped
-     * unless given.
+     * filter. Retrofit leaves out null query values, so a filter that is null is not sent; form and
+     * companyID default to null.
      */
     @GET("api/events/{id}/invited_person_cards")
     fun getInvitesByIdEvent(
         @Path("id") id: Int,
-        @Query("q[email_translations_subject_or_email_comment_cont]") comment: String,
-        @Query("q[invited_person_of_InvitedPerson_type_first_name_or_invited_person_of_Card_type_first_name_cont]") firstName: String,
-        @Query("q[invited_person_of_InvitedPerson_type_last_name_or_invited_person_of_Card_type_last_name_cont]") lastName: String,
-        @Query("q[invited_person_of_InvitedPerson_type_email_or_invited_person_of_Card_type_email_cont]") email: String,
-        @Query("q[status_eq]") state: String,
-        @Query("q[token_cont]") token: String,
-        @Query("q[updated_at_gteq]")  updateAtFrom: String,
-        @Query("q[updated_at_lteq]")  updateAtTo: String,
+        @Query("q[email_translations_subject_or_email_comment_cont]") comment: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_first_name_or_invited_person_of_Card_type_first_name_cont]") firstName: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_last_name_or_invited_person_of_Card_type_last_name_cont]") lastName: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_email_or_invited_person_of_Card_type_email_cont]") email: String?,
+        @Query("q[status_eq]") state: String?,
+        @Query("q[token_cont]") token: String?,
+        @Query("q[updated_at_gteq]")  updateAtFrom: String?,
+        @Query("q[updated_at_lteq]")  updateAtTo: String?,
         @Query("q[dynamic_form_id_eq]") form:String? = null,
         @Query("q[invited_person_of_InvitedPerson_type_company_id_or_invited_person_of_Card_type_company_id_eq]") companyID: Int? = null
     ): Single<List<InviteDetailData>>
@@ -47,14 +46,14 @@ interface InviteService {
         @Path("id") id: Int,
         @Query("page") page: Int,
         @Query("per_page") parPage: Int,
-        @Query("q[email_translations_subject_or_email_comment_cont]") comment: String,
-        @Query("q[invited_person_of_InvitedPerson_type_first_name_or_invited_person_of_Card_type_first_name_cont]") firstName: String,
-        @Query("q[invited_person_of_InvitedPerson_type_last_name_or_invited_person_of_Card_type_last_name_cont]") lastName: String,
-        @Query("q[invited_person_of_InvitedPerson_type_email_or_invited_person_of_Card_type_email_cont]") email: String,
-        @Query("q[status_eq]") state: String,
-        @Query("q[token_cont]") token: String,
-        @Query("q[updated_at_gteq]")  updateAtFrom: String,
-        @Query("q[updated_at_lteq]")  updateAtTo: String,
+        @Query("q[email_translations_subject_or_email_comment_cont]") comment: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_first_name_or_invited_person_of_Card_type_first_name_cont]") firstName: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_last_name_or_invited_person_of_Card_type_last_name_cont]") lastName: String?,
+        @Query("q[invited_person_of_InvitedPerson_type_email_or_invited_person_of_Card_type_email_cont]") email: String?,
+        @Query("q[status_eq]") state: String?,
+        @Query("q[token_cont]") token: String?,
+        @Query("q[updated_at_gteq]")  updateAtFrom: String?,
+        @Query("q[updated_at_lteq]")  updateAtTo: String?,
         @Query("q[dynamic_form_id_eq]") form:String? = null,
         @Query("q[invited_person_of_InvitedPerson_type_company_id_or_invited_person_of_Card_type_company_id_eq]") companyID: Int? = null
     ): Single<List<InviteDetailData>>

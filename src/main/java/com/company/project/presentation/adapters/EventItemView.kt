@@ -14,13 +14,11 @@ open class EventItemView(val eventItem: Event) : AbstractItem<EventItemView.View
      * FastAdapter uses this id to tell item kinds apart, so it must differ from other item classes
      * in the same adapter.
      */
-    override fun getType(): Int {
-        return R.id.service_item_id
-    }
+    override val type: Int
+        get() = R.id.service_item_id
 
-    override fun getLayoutRes(): Int {
-        return R.layout.service_list_item
-    }
+    override val layoutRes: Int
+        get() = R.layout.service_list_item
 
     override fun getViewHolder(v: View): ViewHolder {
         return ViewHolder(v)

@@ -10,13 +10,11 @@ import com.mikepenz.fastadapter.items.AbstractItem
 
 open class FormItemView(val form: Form) : AbstractItem<FormItemView.ViewHolder>() {
 
-    override fun getType(): Int {
-        return R.id.form_item_id
-    }
+    override val type: Int
+        get() = R.id.form_item_id
 
-    override fun getLayoutRes(): Int {
-        return R.layout.form_list_item
-    }
+    override val layoutRes: Int
+        get() = R.layout.form_list_item
 
     override fun getViewHolder(v: View): ViewHolder {
         return ViewHolder(v)

@@ -69,7 +69,7 @@ class CompanyDialog : DialogFragment() {
      * Receives the picked company's name and id.
      */
     interface CompanyPickerSelected {
-        fun onCompanySelected(name: String, id: Int)
+        fun onCompanySelected(name: String?, id: Int)
     }
 
 }

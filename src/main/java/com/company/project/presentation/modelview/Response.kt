@@ -14,10 +14,7 @@ sealed class Response<T> {
             return Loading(isLoading)
         }
 
-        /**
-         * Data may be null, so a null value does not mean failure.
-         */
-        fun <T> success(data: T?): Response<T> {
+        fun <T> success(data: T): Response<T> {
             return Success(data)
         }
 
@@ -31,7 +28,7 @@ sealed class Response<T> {
     data class Loading<T>(var loading: Boolean) : Response<T>()
 
     // data loaded
-    data class Success<T>(var data: T?) : Response<T>()
+    data class Success<T>(var data: T) : Response<T>()
 
     // data loading error
     data class Failure<T>(val e: Throwable) : Response<T>()

@@ -41,7 +41,7 @@ import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import com.mikepenz.fastadapter.listeners.ClickEventHook
 import com.mikepenz.fastadapter.scroll.EndlessRecyclerOnScrollListener
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.ui.items.ProgressItem
 import dagger.android.AndroidInjection
 import java.io.IOException
@@ -168,7 +168,7 @@ class AccreditationsActivity : BaseActivity() {
 
     private fun initAdapter() {
         adapter = FastItemAdapter()
-        adapter.selectExtension.isSelectable = true
+        adapter.getSelectExtension().isSelectable = true
         footerAdapter = ItemAdapter.items()
         // Order 1 places the footer adapter after the main item adapter, so its items always come
         // after the list.
@@ -279,12 +279,12 @@ class AccreditationsActivity : BaseActivity() {
         }
     }
 
-    private fun observerUpdate(response: Response<Pair<Accreditation, Int>>?) {
+    private fun observerUpdate(response: Response<Pair<Accreditation, Int?>>?) {
         when (response) {
             null, is Response.Loading -> Unit
             is Response.Success -> {
                 // update view
-                val position = response.data.second
+                val position = response.data.second!!
                 val item = response.data.first
 
                 val items = adapter.adapterItems

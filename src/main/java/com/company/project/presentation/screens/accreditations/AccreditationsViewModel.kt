@@ -60,7 +60,7 @@ class AccreditationsViewModel @Inject constructor(
         val disposable = updateAccreditation.execute(
             UpdateAccreditationUC.Params(
                 eventId = this.eventId,
-                accreditationId = accreditationId,
+                accreditationID = accreditationId,
                 isReleased = isReleased
             )
         ).subscribeBy(
@@ -85,7 +85,7 @@ class AccreditationsViewModel @Inject constructor(
             SearchPaginationAccreditations.Params(
                 eventId = eventId,
                 page = page,
-                search = searchTerm
+                searchTerm = searchTerm
             )
         ).doOnSubscribe {
             // The loading flag goes to response, while results and errors go to
@@ -96,7 +96,7 @@ class AccreditationsViewModel @Inject constructor(
                 responseAccreditations.postValue(
                     DataResponse(
                         state = ResponseState.ERROR,
-                        error = it
+                        e = it
                     )
                 )
             },

@@ -86,7 +86,7 @@ class EventsActivity : BaseActivity() {
         // Order 1 places footerAdapter after FastItemAdapter's own item adapter, so footer items
         // render below the events.
         adapter.addAdapter(1, footerAdapter)
-        adapter.setOnClickListener { v, _, item, _ ->
+        adapter.onClickListener = { v, _, item, _ ->
             if (v != null) {
                 when (item) {
                     is EventItemView -> {

@@ -148,8 +148,8 @@ class FilterIntentActivity : BaseActivity() {
         // Created before the observer is registered, so a Success response has a dialog to receive
         // its data.
         companyDialog = CompanyDialog().apply {
-            setSelector(object : CompanyDialog.CompanyPickerSelected {
-                override fun onCompanySelected(name: String, id: Int) {
+            selector = (object : CompanyDialog.CompanyPickerSelected {
+                override fun onCompanySelected(name: String?, id: Int) {
                     binding.editCompany.setText(name)
                     // The text field holds only the name, so the id is kept here for the Filter.
                     company = Company(id, name)

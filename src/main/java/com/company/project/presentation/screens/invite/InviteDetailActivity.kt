@@ -87,7 +87,7 @@ class InviteDetailActivity : BaseActivity() {
             supportActionBar?.title = "Detail pozvánky"
         }
         binding.btnQrCode.setOnClickListener {
-            val isEventFuture = inviteDetail.isFutureEvent()
+            val isEventFuture = inviteDetail.isFutureEvent
             if (isEventFuture && inviteDetail.canRelease) {
                 // Sends the release state last loaded from the invite, not the button text.
                 mViewModel.updateInvite(isReleased)

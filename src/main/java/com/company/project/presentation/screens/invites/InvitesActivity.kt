@@ -492,7 +492,7 @@ class InvitesActivity : BaseActivity() {
         }
     }
 
-    private fun observerUpdate(response: Response<Pair<InviteDetail, Int>>?) {
+    private fun observerUpdate(response: Response<Pair<InviteDetail, Int?>>?) {
         response?.let {
             when (it) {
                 is Response.Loading -> {
@@ -500,7 +500,7 @@ class InvitesActivity : BaseActivity() {
                 is Response.Success -> {
                     // The position comes back from updateInvite and is used to index adapterItems,
                     // so the list must not have changed since the tap.
-                    val position = it.data.second
+                    val position = it.data.second!!
                     val invite = it.data.first
                     val inviteItem: InviteItemView = adapter.adapterItems[position] as InviteItemView
                     inviteItem.inviteItem.isReleased = invite.isReleased

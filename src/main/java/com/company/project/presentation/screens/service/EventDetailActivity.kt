@@ -241,7 +241,7 @@ class EventDetailActivity : BaseActivity() {
 
     private fun setupDialogs() {
         gateDialog = GateDialog().also {
-            it.setSelector(object : GateDialog.GatePickerSelected {
+            it.selector = (object : GateDialog.GatePickerSelected {
                 override fun onGateSelected(gate: Gate) {
                     selectedGate = gate
                     binding.editGate.setText(gate.name)
@@ -263,7 +263,7 @@ class EventDetailActivity : BaseActivity() {
         personDialog = PersonDialog()
 
         personGuestsDialog = PersonGuestsDialog().also {
-            it.setSelector(object : PersonGuestsDialog.GuestSelected {
+            it.selector = (object : PersonGuestsDialog.GuestSelected {
                 override fun onGuestSelected(guest: PersonCardGuest) {
                     println("onGuestSelected: $guest")
                     personGuestDetailDialog = PersonGuestDetailDialog.newInstance(guest)
@@ -718,7 +718,7 @@ class EventDetailActivity : BaseActivity() {
         Log.d("readNfeRecord", "NFC record -> ${record.id}")
         // Only well-known records and text/plain MIME records reach the token field. Every other
         // record type is logged and skipped.
-        when (record.tnf.toInt()) {
+        when (record.tnf) {
             NdefRecord.TNF_WELL_KNOWN -> {
                 println("NdeRecordType - TNF_WELL_KNOWN")
                 readNfeRecordWellKnowType(record)

@@ -75,7 +75,7 @@ class EventDetailViewModel @Inject constructor(
 
         compositeDisposable.add(
             checkedToken.execute(
-                CheckedToken.Params(eventId,token,gate.id!!,gate.is_passageway())).subscribeBy (
+                CheckedToken.Params(eventId,token,gate.id!!,gate.is_passageway)).subscribeBy (
                 onError = {
                     responseCheckedToken.value = Response.failure(it)
                 },

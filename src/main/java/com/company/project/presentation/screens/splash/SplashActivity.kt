@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity() {
         // After 100 ms on this thread's looper, opens MainActivity when session.isLoginProps is
         // true, otherwise LoginActivity, then finishes the splash so Back does not return to it.
         Handler().postDelayed({
-            startActivity(Intent(activity, if (session.isLoginProps) MainActivity::class.java else LoginActivity::class.java))
+            startActivity(Intent(activity, if (session.isLoginProps()) MainActivity::class.java else LoginActivity::class.java))
             activity.finish()
         }, 100)
     }
