@@ -17,9 +17,9 @@ for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   out=$aar_dir/$name
   unzip -qo "$aar" -d "$out"
-  [ -f "$out/classes.jar" ] && unzip -qo "$out/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
+  [ -f "$out/classes.jar" ] && unzip -qo "$out/classes.jar" -d "$classes"
   for jar in "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
   done
   if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then
     # aapt v1 does not know the aapt2-only short form of an id declaration.

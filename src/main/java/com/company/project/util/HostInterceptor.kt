@@ -20,7 +20,7 @@ class HostInterceptor @Inject constructor(val prefs: SharedPreferences) : Interc
         host = prefs.getString("URLManager_HOST", null)
         if (host != null) hostHttpUrl = HttpUrl.parse(host!!)
 
-        // redirect the request to the host selected in URLManager
+        // redirect the request to the scheme, host and port selected in URLManager
         if (host != null && host!!.isNotEmpty()) {
             Log.d("HostInterceptor","edwewf")
 
@@ -28,7 +28,9 @@ class HostInterceptor @Inject constructor(val prefs: SharedPreferences) : Interc
             Log.d("HostInterceptor",request.url().toString())
             try {
                 val url = request.url().newBuilder(request.url().toString())
+                        ?.scheme(hostHttpUrl!!.scheme())
                         ?.host(hostHttpUrl!!.host())
+                        ?.port(hostHttpUrl!!.port())
                         ?.build()
 
                 Log.d("HostInterceptor New",url?.url().toString())

@@ -1,0 +1,43 @@
+package com.company.project
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import com.company.project.presentation.Session
+import com.company.project.util.URLManager
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+
+/**
+ * Starts the backend stand-in on a free port of this machine for one test and points the app's host
+ * setting at it.
+ */
+class BackendRule : ExternalResource() {
+    lateinit var stub: BackendStub
+    val prefs by lazy { PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()) }
+
+    override fun before() {
+        stub = BackendStub.fromSeed().start()
+        prefs.edit().putString(URLManager.PREFS_HOST, stub.url).commit()
+    }
+
+    override fun after() = stub.stop()
+
+    /** Stores a session as a login would, with a token the stand-in knows. */
+    fun loggedIn(email: String = "gate@example.com", password: String = "heslo123"): String {
+        val token = stub.createSession(email, password)
+        prefs.edit().putString(Session.SESSION_AUTH_TOKEN_STRING, token).putString(Session.SESSION_EMAIL_STRING, email).commit()
+        return token
+    }
+}
+
+/** Runs the main looper until the condition holds, while the app's network work finishes on its threads. */
+fun awaitUntil(condition: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not met in time")
+}
