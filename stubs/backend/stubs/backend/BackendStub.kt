@@ -22,6 +22,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.time.LocalDate
+import java.util.Collections
 import java.util.Date
 import java.util.UUID
 import javax.imageio.ImageIO
@@ -38,7 +39,9 @@ class BackendStub(seed: JsonObject) {
     private val sessions = HashMap<String, String>()
 
     /** Battery levels that POST api/activities recorded, in order. */
-    val batteryReports = ArrayList<Int>()
+    val batteryReports: MutableList<Int> = Collections.synchronizedList(ArrayList())
+    /** Every request served, as "METHOD path". */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     private lateinit var server: HttpServer
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -110,6 +113,7 @@ class BackendStub(seed: JsonObject) {
         val method = ex.requestMethod
         val path = ex.requestURI.path.trim('/').split('/')
         val query = parseQuery(ex.requestURI.rawQuery)
+        requests.add("$method ${ex.requestURI.path}")
         if (path.firstOrNull() == "images") return sendImage(ex, path.last())
         if (path.take(2) != listOf("api", "sessions") || path.getOrNull(2) == "destroy") authenticate(ex)
         val p = path.drop(1)
@@ -338,12 +342,11 @@ class BackendStub(seed: JsonObject) {
     }
 
     companion object {
-        fun fromSeed(file: File = File("stubs/backend/seed.json")) =
-            BackendStub(JsonParser.parseString(file.readText()).asJsonObject)
+        fun seed(file: File = File("stubs/backend/seed.json")): JsonObject = JsonParser.parseString(file.readText()).asJsonObject
 
         @JvmStatic
         fun main(args: Array<String>) {
-            val stub = fromSeed().start(args.getOrNull(0)?.toInt() ?: 8080)
+            val stub = BackendStub(seed()).start(args.getOrNull(0)?.toInt() ?: 8080)
             println("Backend stand-in at ${stub.url}")
         }
     }

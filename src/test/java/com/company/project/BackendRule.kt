@@ -4,6 +4,8 @@ import android.os.Looper
 import android.preference.PreferenceManager
 import com.company.project.presentation.Session
 import com.company.project.util.URLManager
+import com.google.gson.JsonObject
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,12 +15,12 @@ import stubs.backend.BackendStub
  * Starts the backend stand-in on a free port of this machine for one test and points the app's host
  * setting at it.
  */
-class BackendRule : ExternalResource() {
+class BackendRule(private val changeSeed: (JsonObject) -> Unit = {}) : ExternalResource() {
     lateinit var stub: BackendStub
     val prefs by lazy { PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()) }
 
     override fun before() {
-        stub = BackendStub.fromSeed().start()
+        stub = BackendStub(BackendStub.seed().also(changeSeed)).start()
         prefs.edit().putString(URLManager.PREFS_HOST, stub.url).commit()
     }
 
@@ -40,4 +42,11 @@ fun awaitUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("condition not met in time")
+}
+
+/** Lays the list out and taps the row at the position, as a finger would. */
+fun tapRow(list: RecyclerView, position: Int) {
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 10000)
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
