@@ -98,7 +98,7 @@ public class ActivityAccreditationBindingImpl extends ActivityAccreditationBindi
       accreditationName.setText(accreditation.getFirstName() + " " + accreditation.getLastName());
       accreditationState.setText(accreditation.getAccreditationType());
       accreditationPartner.setText(accreditation.getPartner());
-      accreditationPickupDate.setText(accreditation.getDeadlineText());
+      accreditationPickupDate.setText(accreditation.getPickupDeadline());
       accreditationReleased.setText(accreditation.getReleased());
       accreditationReleasedDate.setText(accreditation.getReleasedDate());
       accreditationReleasedPerson.setText(accreditation.getPublisher());

@@ -20,7 +20,11 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.company.project.BackendRule
 import com.company.project.R
 import com.company.project.awaitUntil
+import com.company.project.model.Accreditation
 import com.company.project.presentation.Config
+import com.company.project.presentation.screens.accreditation_detail.AccreditationActivity
+import com.company.project.presentation.screens.accreditations.AccreditationsActivity
+import com.company.project.presentation.screens.invites.InvitesActivity
 import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.tapRow
 import com.google.gson.JsonArray
@@ -77,6 +81,13 @@ class EventDetailActivityTest {
         )
         assertEquals("Hlavní vstup", text(R.id.edit_gate))
         assertFalse(isShown(R.id.checkbox_entry2))
+
+        for ((button, screen) in listOf(R.id.btn_accreditation_cr to AccreditationsActivity::class.java, R.id.btn_invites to InvitesActivity::class.java)) {
+            activity.findViewById<View>(button).performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(screen.name, next.component?.className)
+            assertEquals(1, next.getIntExtra(Config.EVENT_ID, 0))
+        }
     }
 
     @Test
@@ -144,6 +155,29 @@ class EventDetailActivityTest {
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", "QR-400"))
         awaitUntil { isShown(R.id.checkView) }
         assertEquals("QR-400", text(R.id.successName))
+    }
+
+    @Test
+    fun aScannedAccreditationOpensItsDetailOrShowsItsAlert() {
+        open()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        fun scan(code: String) {
+            activity.findViewById<View>(R.id.btnAccreditationCheckedToken).performClick()
+            val scan = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).nextStartedActivity
+            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", code))
+        }
+
+        scan("ACC-005")
+        awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(AccreditationActivity::class.java.name, detail.component?.className)
+        assertEquals("Grygar", detail.getParcelableExtra<Accreditation>(Config.ACCREDITATION)!!.lastName)
+        assertEquals(1, detail.getIntExtra(Config.EVENT_ID, 0))
+
+        scan("ACC-004")
+        awaitUntil { isShown(R.id.errorView) }
+        assertEquals("Akreditace je blokována, kontaktujte koordinátora.", text(R.id.errorTitle))
     }
 
     @Test
