@@ -6,6 +6,7 @@ import com.company.project.presentation.Session
 import com.company.project.util.URLManager
 import com.google.gson.JsonObject
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,4 +50,11 @@ fun tapRow(list: RecyclerView, position: Int) {
     list.measure(0, 0)
     list.layout(0, 0, 1080, 10000)
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Starts the list's refresh as a pull would. */
+fun pullToRefresh(swipe: SwipeRefreshLayout) {
+    swipe.isRefreshing = true
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }

@@ -151,7 +151,7 @@ class InviteDetailActivity : BaseActivity() {
         } else {
             invite.email
         }
-        binding.nameEmail.text = if (invite.phone.isNullOrEmpty()) {
+        binding.namePhone.text = if (invite.phone.isNullOrEmpty()) {
             resources.getString(R.string.no_state)
         } else {
             invite.phone

@@ -17,6 +17,7 @@ import com.company.project.model.Accreditation
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.accreditation_detail.AccreditationActivity
 import com.company.project.presentation.screens.scan.ScanActivity
+import com.company.project.pullToRefresh
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -66,7 +67,7 @@ class AccreditationsActivityTest {
     }
 
     @Test
-    fun firstPageAndCountThenTheNextPageOnScrollingToTheEnd() {
+    fun firstPageAndCountThenTheNextPageOnScrollingAndPage1AgainOnRefresh() {
         open()
         assertEquals("Počet odbavených akreditací 4 z 25", count)
         assertEquals("Adam Bartoš", rowText(0, R.id.accreditation_name))
@@ -77,6 +78,9 @@ class AccreditationsActivityTest {
         awaitUntil { list.adapter!!.itemCount == 25 }
         list.scrollToPosition(24)
         assertEquals("Ctibor Žák", rowText(24, R.id.accreditation_name))
+
+        pullToRefresh(activity.findViewById(R.id.swipeRefresh))
+        awaitUntil { list.adapter!!.itemCount == 20 }
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.company.project.R
 import com.company.project.awaitUntil
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.service.EventDetailActivity
+import com.company.project.pullToRefresh
 import com.company.project.tapRow
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -56,9 +57,7 @@ class EventsActivityTest {
         awaitUntil { list.adapter!!.itemCount == 2 }
 
         val swipe = activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        swipe.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(swipe)
         awaitUntil { !swipe.isRefreshing }
         assertEquals(2, backend.stub.requests.count { it == "GET /api/events" })
         assertEquals(listOf("Letní festival", "Zimní konference"), titles(list))
