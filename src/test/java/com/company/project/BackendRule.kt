@@ -2,6 +2,7 @@ package com.company.project
 
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.view.View
 import com.company.project.presentation.Session
 import com.company.project.util.URLManager
 import com.google.gson.JsonObject
@@ -45,12 +46,15 @@ fun awaitUntil(condition: () -> Boolean) {
     throw AssertionError("condition not met in time")
 }
 
-/** Lays the list out and taps the row at the position, as a finger would. */
-fun tapRow(list: RecyclerView, position: Int) {
+/** Lays the list out on a phone-sized screen and returns the row shown at the position. */
+fun rowView(list: RecyclerView, position: Int): View {
     list.measure(0, 0)
-    list.layout(0, 0, 1080, 10000)
-    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    list.layout(0, 0, 1080, 1920)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** Taps the row at the position, as a finger would. */
+fun tapRow(list: RecyclerView, position: Int) = rowView(list, position).performClick()
 
 /** Starts the list's refresh as a pull would. */
 fun pullToRefresh(swipe: SwipeRefreshLayout) {

@@ -18,6 +18,7 @@ import com.company.project.presentation.Config
 import com.company.project.presentation.screens.accreditation_detail.AccreditationActivity
 import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.pullToRefresh
+import com.company.project.rowView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -49,11 +50,7 @@ class AccreditationsActivityTest {
         list.itemAnimator = null
     }
 
-    private fun row(position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(position: Int) = rowView(list, position)
 
     private fun rowText(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
 

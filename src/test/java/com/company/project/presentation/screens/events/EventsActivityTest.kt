@@ -10,6 +10,7 @@ import com.company.project.awaitUntil
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.service.EventDetailActivity
 import com.company.project.pullToRefresh
+import com.company.project.rowView
 import com.company.project.tapRow
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -27,13 +28,8 @@ class EventsActivityTest {
     @get:Rule
     val backend = BackendRule()
 
-    private fun titles(list: RecyclerView): List<String> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 10000)
-        return (0 until list.adapter!!.itemCount).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.service_title).text.toString()
-        }
-    }
+    private fun titles(list: RecyclerView) =
+        (0 until list.adapter!!.itemCount).map { rowView(list, it).findViewById<TextView>(R.id.service_title).text.toString() }
 
     @Test
     fun eventsFillTheListAndATapOpensTheEventDetail() {

@@ -18,6 +18,7 @@ import com.company.project.presentation.screens.filter.FilterIntentActivity
 import com.company.project.presentation.screens.invite.InviteDetailActivity
 import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.pullToRefresh
+import com.company.project.rowView
 import com.company.project.tapRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,11 +51,7 @@ class InvitesActivityTest {
         list.itemAnimator = null
     }
 
-    private fun row(position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(position: Int) = rowView(list, position)
 
     private fun names() = (0 until list.adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.invite_name).text.toString() }
 

@@ -68,6 +68,11 @@ class EventDetailActivityTest {
 
     private fun isShown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
+    private fun dialog(tag: String): MaterialDialog {
+        awaitUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        return (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as MaterialDialog
+    }
+
     @Test
     fun eventDetailShowsNameOrganizerDatesCountersAndTheFirstGate() {
         open()
@@ -130,9 +135,7 @@ class EventDetailActivityTest {
         assertEquals("1/2", text(R.id.cardTicketCount))
 
         activity.findViewById<View>(R.id.edit_gate).performClick()
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("GATE_PICKER") != null }
-        val dialog = (activity.supportFragmentManager.findFragmentByTag("GATE_PICKER") as DialogFragment).dialog as MaterialDialog
-        tapRow(dialog.getRecyclerView(), 2)
+        tapRow(dialog("GATE_PICKER").getRecyclerView(), 2)
         assertEquals("Průchod backstage", text(R.id.edit_gate))
         val passageway = activity.findViewById<CheckBox>(R.id.checkbox_entry2)
         assertEquals(View.VISIBLE, passageway.visibility)
@@ -202,15 +205,12 @@ class EventDetailActivityTest {
         open()
         check("IPC-500")
         activity.findViewById<View>(R.id.avatar).performClick()
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("PERSON_AVATAR_DIALOG") != null }
+        dialog("PERSON_AVATAR_DIALOG")
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_forms).adapter!!.itemCount)
 
         activity.findViewById<View>(R.id.btn_show_guests).performClick()
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("PERSON_GUEST_DIALOG") != null }
-        val guests = (activity.supportFragmentManager.findFragmentByTag("PERSON_GUEST_DIALOG") as DialogFragment).dialog as MaterialDialog
-        tapRow(guests.getRecyclerView(), 0)
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag("PERSON_GUEST_DETAIL_DIALOG") != null }
-        val detail = (activity.supportFragmentManager.findFragmentByTag("PERSON_GUEST_DETAIL_DIALOG") as DialogFragment).dialog as MaterialDialog
+        tapRow(dialog("PERSON_GUEST_DIALOG").getRecyclerView(), 0)
+        val detail = dialog("PERSON_GUEST_DETAIL_DIALOG")
         assertEquals("Tomáš Veselý", detail.view.findViewById<TextView>(R.id.fullName).text.toString())
         assertEquals("Host", detail.view.findViewById<TextView>(R.id.types).text.toString())
         assertEquals(1, detail.view.findViewById<RecyclerView>(R.id.rvForms).adapter!!.itemCount)
