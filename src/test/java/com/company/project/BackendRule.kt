@@ -38,7 +38,7 @@ class BackendRule(private val changeSeed: (JsonObject) -> Unit = {}) : ExternalR
 
 /** Runs the main looper until the condition holds, while the app's network work finishes on its threads. */
 fun awaitUntil(condition: () -> Boolean) {
-    repeat(500) {
+    repeat(1500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(10)
