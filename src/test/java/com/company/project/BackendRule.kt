@@ -1,13 +1,18 @@
 package com.company.project
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import com.company.project.presentation.Session
+import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.util.URLManager
 import com.google.gson.JsonObject
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,4 +66,17 @@ fun pullToRefresh(swipe: SwipeRefreshLayout) {
     swipe.isRefreshing = true
     val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
     (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
+
+/**
+ * Taps the button that opens the scan screen, with the camera permission granted, and hands the screen's
+ * result back as Android would once the code is decoded.
+ */
+fun scanWith(activity: Activity, button: Int, code: String) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    activity.findViewById<View>(button).performClick()
+    val scan = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(ScanActivity::class.java.name, scan.intent.component?.className)
+    shadowOf(activity).nextStartedActivity
+    shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", code))
 }

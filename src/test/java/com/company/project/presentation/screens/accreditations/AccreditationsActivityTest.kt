@@ -1,7 +1,5 @@
 package com.company.project.presentation.screens.accreditations
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -13,10 +11,10 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.company.project.BackendRule
 import com.company.project.R
 import com.company.project.awaitUntil
+import com.company.project.scanWith
 import com.company.project.model.Accreditation
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.accreditation_detail.AccreditationActivity
-import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.pullToRefresh
 import com.company.project.rowView
 import org.junit.Assert.assertEquals
@@ -54,14 +52,7 @@ class AccreditationsActivityTest {
 
     private fun rowText(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
 
-    private fun scan(code: String) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        activity.findViewById<View>(R.id.btn_qr_code).performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ScanActivity::class.java.name, scan.intent.component?.className)
-        shadowOf(activity).nextStartedActivity
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", code))
-    }
+    private fun scan(code: String) = scanWith(activity, R.id.btn_qr_code, code)
 
     @Test
     fun firstPageAndCountThenTheNextPageOnScrollingAndPage1AgainOnRefresh() {

@@ -1,6 +1,5 @@
 package com.company.project.presentation.screens.invites
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -10,13 +9,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.company.project.BackendRule
 import com.company.project.R
 import com.company.project.awaitUntil
+import com.company.project.scanWith
 import com.company.project.model.Company
 import com.company.project.model.Filter
 import com.company.project.model.InviteDetail
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.filter.FilterIntentActivity
 import com.company.project.presentation.screens.invite.InviteDetailActivity
-import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.pullToRefresh
 import com.company.project.rowView
 import com.company.project.tapRow
@@ -107,11 +106,7 @@ class InvitesActivityTest {
     @Test
     fun aScannedQrCodeFiltersTheList() {
         open()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        activity.findViewById<View>(R.id.btn_qr_code).performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ScanActivity::class.java.name, scan.intent.component?.className)
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", "INV-007"))
+        scanWith(activity, R.id.btn_qr_code, "INV-007")
         awaitUntil { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Gita Havlová"), names())
         assertEquals(1, chips.adapter!!.itemCount)

@@ -1,7 +1,5 @@
 package com.company.project.presentation.screens.service
 
-import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
@@ -20,12 +18,12 @@ import com.afollestad.materialdialogs.list.getRecyclerView
 import com.company.project.BackendRule
 import com.company.project.R
 import com.company.project.awaitUntil
+import com.company.project.scanWith
 import com.company.project.model.Accreditation
 import com.company.project.presentation.Config
 import com.company.project.presentation.screens.accreditation_detail.AccreditationActivity
 import com.company.project.presentation.screens.accreditations.AccreditationsActivity
 import com.company.project.presentation.screens.invites.InvitesActivity
-import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.tapRow
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -150,12 +148,7 @@ class EventDetailActivityTest {
     @Test
     fun aScannedQrCodeIsChecked() {
         open()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        activity.findViewById<View>(R.id.btn_qr_code).performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ScanActivity::class.java.name, scan.intent.component?.className)
-
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", "QR-400"))
+        scanWith(activity, R.id.btn_qr_code, "QR-400")
         awaitUntil { isShown(R.id.checkView) }
         assertEquals("QR-400", text(R.id.successName))
     }
@@ -163,13 +156,7 @@ class EventDetailActivityTest {
     @Test
     fun aScannedAccreditationOpensItsDetailOrShowsItsAlert() {
         open()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        fun scan(code: String) {
-            activity.findViewById<View>(R.id.btnAccreditationCheckedToken).performClick()
-            val scan = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).nextStartedActivity
-            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("QR_CODE", code))
-        }
+        fun scan(code: String) = scanWith(activity, R.id.btnAccreditationCheckedToken, code)
 
         scan("ACC-005")
         awaitUntil { shadowOf(activity).peekNextStartedActivity() != null }
