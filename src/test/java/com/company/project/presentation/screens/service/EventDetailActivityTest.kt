@@ -57,11 +57,13 @@ class EventDetailActivityTest {
         return activity
     }
 
+    private fun checks() = backend.stub.requests.count { it.endsWith("checked_tokens") }
+
     private fun check(token: String) {
         activity.findViewById<EditText>(R.id.edit_token).setText(token)
-        val before = backend.stub.requests.size
+        val before = checks()
         activity.findViewById<View>(R.id.btn_ok).performClick()
-        awaitUntil { backend.stub.requests.size > before && (isShown(R.id.checkView) || isShown(R.id.errorView)) }
+        awaitUntil { checks() > before && (isShown(R.id.checkView) || isShown(R.id.errorView)) }
     }
 
     private fun isShown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
@@ -179,12 +181,12 @@ class EventDetailActivityTest {
         assertEquals("04A1B2C3", text(R.id.edit_token))
         assertEquals("Jan Novák", text(R.id.successName))
 
-        val requests = backend.stub.requests.size
+        val requests = checks()
         val message = NdefMessage(NdefRecord.createTextRecord("cs", "T-300"))
         controller.newIntent(Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(message)))
         assertEquals("T-300", text(R.id.edit_token))
         Thread.sleep(100)
-        assertEquals(requests, backend.stub.requests.size)
+        assertEquals(requests, checks())
     }
 
     @Test
