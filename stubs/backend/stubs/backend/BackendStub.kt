@@ -168,7 +168,6 @@ class BackendStub(seed: JsonObject) {
                 val released = query["accreditation[is_released]"]?.toBoolean()
                     ?: body(ex)["accreditation"].asJsonObject["is_released"].asBoolean
                 release(ex, found, released)
-                found.addProperty("released", if (released) "Vydáno" else "Nevydáno")
                 send(ex, 200, found)
             }
             else -> throw HttpError(404, "Nenalezeno")
@@ -273,6 +272,7 @@ class BackendStub(seed: JsonObject) {
 
     private fun release(ex: HttpExchange, item: JsonObject, released: Boolean) {
         item.addProperty("is_released", released)
+        if (item.has("released")) item.addProperty("released", if (released) "Vydáno" else "Nevydáno")
         if (released) {
             item.addProperty("released_date", SimpleDateFormat("dd.MM.yyyy HH:mm").format(Date()))
             item.addProperty("publisher", sessions[token(ex)])
