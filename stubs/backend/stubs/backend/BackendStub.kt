@@ -118,7 +118,10 @@ class BackendStub(seed: JsonObject) {
         if (path.take(2) != listOf("api", "sessions") || path.getOrNull(2) == "destroy") authenticate(ex)
         val p = path.drop(1)
         when {
-            method == "POST" && p == listOf("sessions", "create") -> send(ex, 200, login(query["email"], query["password"]))
+            method == "POST" && p == listOf("sessions", "create") -> {
+                val form = parseQuery(ex.requestBody.readBytes().toString(Charsets.UTF_8))
+                send(ex, 200, login(form["email"], form["password"]))
+            }
             method == "DELETE" && p == listOf("sessions", "destroy") -> {
                 sessions.remove(token(ex)); send(ex, 204, null)
             }
