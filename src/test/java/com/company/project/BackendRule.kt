@@ -39,6 +39,14 @@ class BackendRule(private val changeSeed: (JsonObject) -> Unit = {}) : ExternalR
         prefs.edit().putString(Session.SESSION_AUTH_TOKEN_STRING, token).putString(Session.SESSION_EMAIL_STRING, email).commit()
         return token
     }
+
+    /** Runs the block with the stand-in stopped, as with no connection, then starts it again on its port. */
+    fun offline(block: () -> Unit) {
+        val port = java.net.URI(stub.url).port
+        stub.stop()
+        block()
+        stub.start(port)
+    }
 }
 
 /** Runs the main looper until the condition holds, while the app's network work finishes on its threads. */

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import com.company.project.R
 import com.company.project.model.Gate
+import com.company.project.util.makeGone
 import com.company.project.util.makeVisible
 
 class GateAdapter(var context: Context, var gates: List<Gate>? = null): BaseAdapter() {
@@ -37,24 +38,23 @@ class GateAdapter(var context: Context, var gates: List<Gate>? = null): BaseAdap
     }
 
     /**
-     * Text and the gate-type marker are set only when a new view is inflated. A passed-in
-     * convertView is returned as it came.
+     * A new view is inflated only when no convertView is passed in; text and the gate-type marker
+     * are set on every call, so a recycled view shows this position's gate.
      */
     fun createView(position: Int, convertView: View?, parent: ViewGroup?): View {
         var innerView: View? = convertView
         if (innerView == null) {
             val inflater = LayoutInflater.from(context)
             innerView = inflater.inflate(R.layout.gates_spinner_item, parent, false)
-            var innerTextView = innerView.findViewById<View>(R.id.gates_item) as TextView
-            var gateType = innerView.findViewById<View>(R.id.gates_type) as TextView
-            innerTextView.text = gates?.get(position)?.name
-            val res = gates?.get(position)?.is_switching_gate
-            // Shows the type label only for switching gates. A null list or flag makes !! throw
-            // here.
-            if (res!!) makeVisible(gateType)
-
         }
-        return innerView!!
+        var innerTextView = innerView!!.findViewById<View>(R.id.gates_item) as TextView
+        var gateType = innerView.findViewById<View>(R.id.gates_type) as TextView
+        innerTextView.text = gates?.get(position)?.name
+        val res = gates?.get(position)?.is_switching_gate
+        // Shows the type label only for switching gates. A null list or flag makes !! throw
+        // here.
+        if (res!!) makeVisible(gateType) else makeGone(gateType)
+        return innerView
     }
 
 

@@ -101,6 +101,7 @@ class InviteItemView(
                 val color = Color.parseColor(colorType)
                 inviteColorState.setColorFilter(color)
             } else {
+                inviteColorState.clearColorFilter()
                 inviteColorState.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.white))
             }
 

@@ -44,6 +44,6 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun hideLoadingDialog() {
-        this.loadingDialog?.hide()
+        this.loadingDialog?.dismiss()
     }
 }

@@ -27,7 +27,7 @@ class AccreditationViewModel @Inject constructor(
     lateinit var accreditation: Accreditation
 
     /**
-     * Sent with every request below; stays 0 if never assigned.
+     * Sent with the update and search requests below; stays 0 if never assigned.
      */
     var eventId: Int = 0
 
@@ -49,7 +49,7 @@ class AccreditationViewModel @Inject constructor(
     fun getAccreditations(eventID: Int) {
         // Loading and failure go to response, but the list itself goes to responseAccreditations,
         // so observers need both.
-        val disposable = getAccreditations.execute(GetAccreditations.Params(eventId))
+        val disposable = getAccreditations.execute(GetAccreditations.Params(eventID))
             .doOnSubscribe { response.postValue(com.company.project.presentation.modelview.Response.loading(true)) }
             .subscribeBy(
                 onError = {
@@ -76,7 +76,7 @@ class AccreditationViewModel @Inject constructor(
             )
                 .subscribeBy(
                     onError = {
-
+                        responseUpdate.value = com.company.project.presentation.modelview.Response.failure(it)
                     },
                     onSuccess = {
                         responseUpdate.value =

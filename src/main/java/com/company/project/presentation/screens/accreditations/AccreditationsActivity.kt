@@ -238,9 +238,9 @@ class AccreditationsActivity : BaseActivity() {
                 // requests page 2.
                 mViewModel.page = currentPage + 1
                 Log.d("page onml af", "${mViewModel.page}")
-                ProgressItem().apply {
+                footerAdapter.add(ProgressItem().apply {
                     isEnabled = false
-                }
+                })
                 // Marks this load as pagination rather than pull-to-refresh.
                 isRefreshing = false
                 mViewModel.searchPaginationAccreditation(search)

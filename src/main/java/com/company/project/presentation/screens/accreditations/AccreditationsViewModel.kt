@@ -103,9 +103,10 @@ class AccreditationsViewModel @Inject constructor(
             onSuccess = {
                 getAccreditationReleasedStats()
 
-                if (responseAccreditations.value == null) {
-                    // The first success creates the holder and list. The same ArrayList is then
-                    // mutated in place and shared by every DataResponse posted afterwards.
+                if (responseAccreditations.value?.data == null) {
+                    // The first success, and the first after an error, creates the holder and list.
+                    // The same ArrayList is then mutated in place and shared by every DataResponse
+                    // posted afterwards.
                     responseAccreditations.value = DataResponse()
                     responseAccreditations.value?.data = ArrayList()
                 }

@@ -9,7 +9,7 @@ class CalendarManager {
     }
 
     private fun getMonths(): Int {
-        return Calendar.getInstance().get(Calendar.YEAR)
+        return Calendar.getInstance().get(Calendar.MONTH)
     }
 
     private fun getNumberOfDaysInMonths(): Int {

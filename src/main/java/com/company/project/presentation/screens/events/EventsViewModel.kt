@@ -32,7 +32,7 @@ class EventsViewModel @Inject constructor(
                     response.postValue(DataResponse(ResponseState.ERROR, null, it))
                 },
                 onSuccess = {
-                    if (response.value == null) {
+                    if (response.value?.data == null) {
                         // setValue notifies observers at once with a default DataResponse, before
                         // the SUCCESS post. Unlike postValue, it must run on the main thread.
                         response.value = DataResponse()

@@ -52,7 +52,7 @@ class InviteDetailViewModel @Inject constructor(
             )
         )
             .subscribeBy(onError = {
-
+                responseInviteDetail.value = Response.failure(it)
             },
                 onSuccess = {
                     Timber.d(it.toString())
@@ -74,7 +74,7 @@ class InviteDetailViewModel @Inject constructor(
             )
                 .subscribeBy(
                     onError = {
-
+                        responseUpdate.value = Response.failure(it)
                     },
                     onSuccess = {
 

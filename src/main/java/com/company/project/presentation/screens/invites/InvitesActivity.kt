@@ -250,13 +250,14 @@ class InvitesActivity : BaseActivity() {
             if (resultCode == RESULT_OK) {
                 // A RESULT_OK from these screens is assumed to carry extras.
                 val extras = data!!.extras
-                filter = extras!!.getParcelable<Filter>("FILTER_DATA")!!
-                // An empty filter shows a toast and leaves the current chips, the filter list and
-                // the loaded invites as they were. The filter field itself is still replaced.
-                if (filterIsEmpty(filter)) {
+                val chosen = extras!!.getParcelable<Filter>("FILTER_DATA")!!
+                // An empty filter shows a toast and leaves the filter, its chips and the loaded
+                // invites as they were.
+                if (filterIsEmpty(chosen)) {
                     Toast.makeText(this, "Bez zvoleného filtrování.", Toast.LENGTH_SHORT).show()
                     return
                 }
+                filter = chosen
                 initFilterList(filter)
             }
         } else if (requestCode == SCAN_REQUEST){

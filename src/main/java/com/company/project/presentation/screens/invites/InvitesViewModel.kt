@@ -103,9 +103,9 @@ class InvitesViewModel @Inject constructor(
                     getInviteReleasedStats()
                     Timber.i(it.toString())
 
-                    if (responseDataEvents.value == null) {
-                        // The holder and its list are created once, and every later page reuses
-                        // the same list instance.
+                    if (responseDataEvents.value?.data == null) {
+                        // The holder and its list are created on the first success and after an
+                        // error, and every later page reuses the same list instance.
                         responseDataEvents.value = DataResponse()
                         responseDataEvents.value?.data = arrayListOf()
                     }

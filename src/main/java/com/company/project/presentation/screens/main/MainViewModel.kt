@@ -32,6 +32,8 @@ class MainViewModel @Inject constructor(private var logoutUseCase: LogoutUseCase
                         // An unauthorized response is treated as a completed logout
                         if (it.error.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                             responseLogout.value = Response.success(true)
+                        } else {
+                            responseLogout.value = Response.failure(it)
                         }
                     } else {
                         responseLogout.value = Response.failure(it)

@@ -408,7 +408,7 @@ class EventDetailActivity : BaseActivity() {
 
                 // The gate picker gets the full list, and the first gate becomes the default
                 // selection.
-                this.gates = response.data.gates as ArrayList<Gate>
+                this.gates = response.data.gates as ArrayList<Gate>?
                 gateDialog?.setGates(response.data.gates ?: emptyList())
                 selectedGate = gates?.firstOrNull()
                 binding.editGate.setText(selectedGate?.name)
@@ -476,11 +476,11 @@ class EventDetailActivity : BaseActivity() {
                     binding.errorView.error.makeVisible()
                     binding.errorView.errorTitle.text = error
                 } else if (e is SocketTimeoutException) {
-                    Toast.makeText(this, "", Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, "Server neodpovídá, prosím zkuste to znovu.", Toast.LENGTH_LONG).show()
                 } else if (e is IOException) {
-                    Toast.makeText(this, "", Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, "Nejste připojen k internetu.", Toast.LENGTH_LONG).show()
                 } else {
-                   Toast.makeText(this, "", Toast.LENGTH_LONG).show()
+                   Toast.makeText(this, "Nastala chyba. Na opravě problému pracujeme.", Toast.LENGTH_LONG).show()
                 }
             }
             is Response.Loading -> {
@@ -776,7 +776,7 @@ class EventDetailActivity : BaseActivity() {
     }
 
     private fun setupNfcAdapter() {
-        nfcManager = getSystemService(Context.NFC_SERVICE) as NfcManager
+        nfcManager = getSystemService(Context.NFC_SERVICE) as NfcManager?
         nfcAdapter = NfcAdapter.getDefaultAdapter(this)
         if (nfcManager != null) {
             println("NFC Manager ready ...")

@@ -88,7 +88,7 @@ class EventDetailViewModel @Inject constructor(
         )
     }
     /**
-     * On error only a log line is written; responseAccreditationToken receives no value.
+     * On error a log line is written and responseAccreditationToken receives the failure.
      */
     fun checkedTokenAccreditation(token:String){
         clearStateBlocks()
@@ -96,6 +96,7 @@ class EventDetailViewModel @Inject constructor(
             checkedAccreditationToken.execute(CheckedTokenAccreditation.Params(eventId, token )).subscribeBy (
                 onError = {
                     Log.d("EventDetailViewModel", "error")
+                    responseAccreditationToken.value = Response.failure(it)
                 },
                 onSuccess = {
                     Log.d("EventDetailViewModel", "$it")

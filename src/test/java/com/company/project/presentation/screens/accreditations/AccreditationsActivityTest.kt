@@ -39,10 +39,14 @@ class AccreditationsActivityTest {
     private val list get() = activity.findViewById<RecyclerView>(R.id.recycler_view)
     private val count get() = activity.findViewById<TextView>(R.id.accreditation_count).text.toString()
 
-    private fun open() {
+    private fun start() {
         backend.loggedIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), AccreditationsActivity::class.java).putExtra(Config.EVENT_ID, 1)
         activity = Robolectric.buildActivity(AccreditationsActivity::class.java, intent).setup().get()
+    }
+
+    private fun open() {
+        start()
         awaitUntil { list.adapter!!.itemCount == 20 && count.isNotEmpty() }
         // Rows are rebound at once, with no change animation keeping the old row in place.
         list.itemAnimator = null
@@ -67,6 +71,16 @@ class AccreditationsActivityTest {
         list.scrollToPosition(24)
         assertEquals("Ctibor Žák", rowText(24, R.id.accreditation_name))
 
+        pullToRefresh(activity.findViewById(R.id.swipeRefresh))
+        awaitUntil { list.adapter!!.itemCount == 20 }
+    }
+
+    @Test
+    fun aFailedLoadIsToastedAndARefreshShowsTheListAgain() {
+        backend.offline {
+            start()
+            awaitUntil { ShadowToast.showedToast("Nastala chyba. Na opravě problému pracujeme.") }
+        }
         pullToRefresh(activity.findViewById(R.id.swipeRefresh))
         awaitUntil { list.adapter!!.itemCount == 20 }
     }

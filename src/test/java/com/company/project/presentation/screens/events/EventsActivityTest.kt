@@ -60,13 +60,18 @@ class EventsActivityTest {
     }
 
     @Test
-    fun anErrorShowsTheErrorToast() {
-        Robolectric.buildActivity(EventsActivity::class.java).setup()
+    fun anErrorShowsTheErrorToastAndALaterRefreshShowsTheEvents() {
+        val activity = Robolectric.buildActivity(EventsActivity::class.java).setup().get()
         awaitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(
             "Nastala chyba. Na opravě problému pracujeme. Kontaktujte koordinátora.",
             ShadowToast.getTextOfLatestToast()
         )
+
+        backend.loggedIn()
+        pullToRefresh(activity.findViewById(R.id.swipeRefresh))
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitUntil { list.adapter!!.itemCount == 2 }
     }
 }
 

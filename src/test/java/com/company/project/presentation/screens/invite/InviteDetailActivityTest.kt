@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InviteDetailActivityTest {
@@ -26,17 +27,21 @@ class InviteDetailActivityTest {
     @get:Rule
     val backend = BackendRule()
 
-    @Test
-    fun detailShowsTheInviteReleasesItAndReturnsTheNewState() {
+    private val invite = InviteDetail(
+        "adela.benes@example.com", 1, "A", 26, 27, false, "Adéla Beneš", null, "+420601000001", null, null,
+        "invited", "Alfa Média", null, null, null, null, null, null, true, true, true
+    )
+
+    private fun open(): InviteDetailActivity {
         backend.loggedIn()
-        val invite = InviteDetail(
-            "adela.benes@example.com", 1, "A", 26, 27, false, "Adéla Beneš", null, "+420601000001", null, null,
-            "invited", "Alfa Média", null, null, null, null, null, null, true, true, true
-        )
         val intent = Intent(RuntimeEnvironment.getApplication(), InviteDetailActivity::class.java)
             .putExtra(Config.EVENT_ID, 1).putExtra(Config.INVITE_ID, 26).putExtra(Config.INVITE, invite).putExtra(Config.POSITION, 0)
-        val controller = Robolectric.buildActivity(InviteDetailActivity::class.java, intent).setup()
-        val activity = controller.get()
+        return Robolectric.buildActivity(InviteDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun detailShowsTheInviteReleasesItAndReturnsTheNewState() {
+        val activity = open()
         fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
         // The intent's invite shows first; the invite fetched from the backend brings days, types and forms.
@@ -58,5 +63,15 @@ class InviteDetailActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(true, shadowOf(activity).resultIntent.getBooleanExtra(Config.INVITE_IS_RELEASED, false))
         assertEquals(0, shadowOf(activity).resultIntent.getIntExtra(Config.POSITION, -1))
+    }
+
+    @Test
+    fun aFailedLoadAndAFailedReleaseAreToasted() {
+        backend.offline {
+            val activity = open()
+            awaitUntil { ShadowToast.showedToast("Nastala chyba. Na opravě problému pracujeme.") }
+            activity.findViewById<View>(R.id.btn_qr_code).performClick()
+            awaitUntil { ShadowToast.showedToast("Nastala chyba při odbavování pozvánky. Na opravě problému pracujeme.") }
+        }
     }
 }

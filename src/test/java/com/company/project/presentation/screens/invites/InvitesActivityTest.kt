@@ -14,12 +14,15 @@ import com.company.project.model.Company
 import com.company.project.model.Filter
 import com.company.project.model.InviteDetail
 import com.company.project.presentation.Config
+import com.company.project.presentation.adapters.InviteItemView
 import com.company.project.presentation.screens.filter.FilterIntentActivity
 import com.company.project.presentation.screens.invite.InviteDetailActivity
 import com.company.project.pullToRefresh
 import com.company.project.rowView
 import com.company.project.tapRow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
+import com.mikepenz.fastadapter.FastAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class InvitesActivityTest {
@@ -42,10 +46,14 @@ class InvitesActivityTest {
     private val chips get() = activity.findViewById<RecyclerView>(R.id.recycler_view_filter)
     private val count get() = activity.findViewById<TextView>(R.id.invites_count).text.toString()
 
-    private fun open(eventId: Int = 1, rows: Int = 20) {
+    private fun start(eventId: Int = 1) {
         backend.loggedIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), InvitesActivity::class.java).putExtra(Config.EVENT_ID, eventId)
         activity = Robolectric.buildActivity(InvitesActivity::class.java, intent).setup().get()
+    }
+
+    private fun open(eventId: Int = 1, rows: Int = 20) {
+        start(eventId)
         awaitUntil { list.adapter!!.itemCount == rows && count.isNotEmpty() }
         list.itemAnimator = null
     }
@@ -80,6 +88,27 @@ class InvitesActivityTest {
     }
 
     @Test
+    fun aFailedLoadIsToastedAndARefreshShowsTheListAgain() {
+        backend.offline {
+            start()
+            awaitUntil { ShadowToast.showedToast("Nastala chyba. Na opravě problému pracujeme.  Kontaktujte koordinátora.") }
+        }
+        pullToRefresh(activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh))
+        awaitUntil { list.adapter!!.itemCount == 20 }
+    }
+
+    @Test
+    fun aRowBoundAgainWithoutAColourLosesTheOldTint() {
+        open()
+        val holder = list.findViewHolderForAdapterPosition(0) as InviteItemView.ViewHolder
+        val invite = (list.adapter as FastAdapter<*>).getItem(0) as InviteItemView
+        assertNotNull(holder.inviteColorState.colorFilter)
+
+        holder.bindView(InviteItemView(invite.inviteItem.copy(color = "")), emptyList())
+        assertNull(holder.inviteColorState.colorFilter)
+    }
+
+    @Test
     fun aFilterReloadsTheListWithAChipPerCriterionAndAChipTapDropsIt() {
         open()
         filterWith(Filter(firstName = "a", state = "Potvrzeno", company = Company(2, "Beta Catering")))
@@ -101,6 +130,14 @@ class InvitesActivityTest {
         assertEquals("Bez zvoleného filtrování.", ShadowToast.getTextOfLatestToast())
         assertEquals(requests, backend.stub.requests.size)
         assertEquals(20, list.adapter!!.itemCount)
+
+        // Over a chosen filter, it leaves that filter for the next load.
+        filterWith(Filter(state = "Zamítnuto"))
+        awaitUntil { list.adapter!!.itemCount == 2 }
+        filterWith(Filter("", "", "", "", "", "", "", "", null))
+        pullToRefresh(activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh))
+        awaitUntil { list.adapter!!.itemCount > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test

@@ -8,6 +8,9 @@ import com.company.project.R
 import com.company.project.awaitUntil
 import com.company.project.presentation.Session
 import com.company.project.presentation.screens.login.LoginActivity
+import com.company.project.util.URLManager
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -40,6 +44,20 @@ class MainActivityTest {
     fun logoutAnsweredWith401CountsAsLoggedOut() {
         backend.prefs.edit().putString(Session.SESSION_AUTH_TOKEN_STRING, "expired").commit()
         logOutFrom(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    @Test
+    fun logoutAnsweredWithAServerErrorIsToastedAndKeepsTheSession() {
+        val token = backend.loggedIn()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        backend.prefs.edit().putString(URLManager.PREFS_HOST, "http://127.0.0.1:${failing.address.port}/").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TextView>(R.id.btn_logout).performClick()
+        awaitUntil { ShadowToast.showedToast("Nastala chyba při odhlašování. Na opravě problému pracujeme.") }
+        assertEquals(token, backend.prefs.getString(Session.SESSION_AUTH_TOKEN_STRING, null))
+        failing.stop(0)
     }
 
     @Test

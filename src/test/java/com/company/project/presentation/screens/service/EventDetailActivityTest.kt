@@ -28,6 +28,7 @@ import com.company.project.tapRow
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +128,12 @@ class EventDetailActivityTest {
         check("04D4E5F6")
         assertEquals("Token není platný pro tuto bránu.", text(R.id.errorTitle))
         assertFalse(isShown(R.id.checkView))
+
+        // With no connection, the failure is toasted.
+        backend.offline {
+            activity.findViewById<View>(R.id.btn_ok).performClick()
+            awaitUntil { ShadowToast.showedToast("Nejste připojen k internetu.") }
+        }
     }
 
     @Test
@@ -156,8 +164,9 @@ class EventDetailActivityTest {
     }
 
     @Test
-    fun aScannedAccreditationOpensItsDetailOrShowsItsAlert() {
+    fun aScannedAccreditationOpensItsDetailOrShowsItsAlertAndAnUnknownOneEndsTheLoading() {
         open()
+        val loading = ShadowDialog.getLatestDialog()
         fun scan(code: String) = scanWith(activity, R.id.btnAccreditationCheckedToken, code)
 
         scan("ACC-005")
@@ -170,6 +179,10 @@ class EventDetailActivityTest {
         scan("ACC-004")
         awaitUntil { isShown(R.id.errorView) }
         assertEquals("Akreditace je blokována, kontaktujte koordinátora.", text(R.id.errorTitle))
+        assertTrue(loading.isShowing)
+
+        scan("NEZNAMY")
+        awaitUntil { !loading.isShowing }
     }
 
     @Test
