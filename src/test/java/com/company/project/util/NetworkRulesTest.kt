@@ -25,7 +25,7 @@ class NetworkRulesTest {
             module.provideOkHttpCache(RuntimeEnvironment.getApplication()),
             HeadersInterceptor(backend.prefs), HostInterceptor(backend.prefs)
         )
-        module.profideRetrofit(module.provideGson(), client)
+        module.provideRetrofit(module.provideGson(), client)
     }
 
     @Test

@@ -34,10 +34,10 @@ internal abstract class BuildersModule {
     internal abstract fun bindMainActivityInjector(): MainActivity
 
     @ContributesAndroidInjector
-    internal abstract fun bindServiceOrderActivityInjector(): EventDetailActivity
+    internal abstract fun bindEventDetailActivityInjector(): EventDetailActivity
 
     @ContributesAndroidInjector
-    internal abstract fun bindFavoriteServicesActivityInjector(): EventsActivity
+    internal abstract fun bindEventsActivityInjector(): EventsActivity
 
     @ContributesAndroidInjector
     internal abstract fun bindFilterIntentActivityInjector(): FilterIntentActivity
@@ -46,7 +46,7 @@ internal abstract class BuildersModule {
     internal abstract fun bindAccreditationActivityInjector(): AccreditationActivity
 
     @ContributesAndroidInjector
-    internal abstract fun bindAccreditatiActivityInjector(): AccreditationsActivity
+    internal abstract fun bindAccreditationsActivityInjector(): AccreditationsActivity
 
     @ContributesAndroidInjector
     internal abstract fun bindInvitesActivityInjector(): InvitesActivity

@@ -132,10 +132,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_BindLoginActivityInjector$app_release.LoginActivitySubcomponent.Builder>
       loginActivitySubcomponentBuilderProvider;
 
-  private Provider<BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent.Builder>
+  private Provider<BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent.Builder>
       eventsActivitySubcomponentBuilderProvider;
 
-  private Provider<BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent.Builder>
+  private Provider<BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent.Builder>
       eventDetailActivitySubcomponentBuilderProvider;
 
   private Provider<BuildersModule_BindInvitesActivityInjector$app_release.InvitesActivitySubcomponent.Builder>
@@ -144,7 +144,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_BindInviteActivityInjector$app_release.InviteDetailActivitySubcomponent.Builder>
       inviteDetailActivitySubcomponentBuilderProvider;
 
-  private Provider<BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder>
+  private Provider<BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder>
       accreditationsActivitySubcomponentBuilderProvider;
 
   private Provider<BuildersModule_BindFilterIntentActivityInjector$app_release.FilterIntentActivitySubcomponent.Builder>
@@ -245,7 +245,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private Provider<Retrofit> profideRetrofitProvider;
+  private Provider<Retrofit> provideRetrofitProvider;
 
   private Provider<SessionService> provideSessionServiceProvider;
 
@@ -354,15 +354,15 @@ public final class DaggerAppComponent implements AppComponent {
         return new LoginActivitySubcomponentBuilder();
       }
     };
-    this.eventsActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent.Builder>() {
+    this.eventsActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent.Builder>() {
       @Override
-      public BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent.Builder get() {
+      public BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent.Builder get() {
         return new EventsActivitySubcomponentBuilder();
       }
     };
-    this.eventDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent.Builder>() {
+    this.eventDetailActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent.Builder>() {
       @Override
-      public BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent.Builder get() {
+      public BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent.Builder get() {
         return new EventDetailActivitySubcomponentBuilder();
       }
     };
@@ -378,9 +378,9 @@ public final class DaggerAppComponent implements AppComponent {
         return new InviteDetailActivitySubcomponentBuilder();
       }
     };
-    this.accreditationsActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder>() {
+    this.accreditationsActivitySubcomponentBuilderProvider = new Provider<BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder>() {
       @Override
-      public BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder get() {
+      public BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder get() {
         return new AccreditationsActivitySubcomponentBuilder();
       }
     };
@@ -419,10 +419,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(builder.networkModule, provideOkHttpCacheProvider, provideHeadersInterceptorProvider, provideHostInterceptorProvider));
     // One Retrofit instance over the shared Gson and client. Every service below is created from
     // it, so they all share its configuration.
-    this.profideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProfideRetrofitFactory.create(builder.networkModule, provideGsonProvider, provideOkHttpClientProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(builder.networkModule, provideGsonProvider, provideOkHttpClientProvider));
     // The service provider is assigned inside the argument so that it exists before
     // UserRepository_Factory captures it. Every repository line below follows the same pattern.
-    this.userRepositoryProvider = UserRepository_Factory.create(provideSessionServiceProvider = DoubleCheck.provider(ServiceModule_ProvideSessionServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.userRepositoryProvider = UserRepository_Factory.create(provideSessionServiceProvider = DoubleCheck.provider(ServiceModule_ProvideSessionServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     // sessionProvider is assigned inline for the same reason. It is unscoped, so each LoginManager
     // built through this factory gets a fresh Session.
     this.loginManagerProvider = LoginManager_Factory.create(sessionProvider = Session_Factory.create(providesSharedPreferencesProvider), applicationProvider);
@@ -432,7 +432,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The BatteryObserver is a singleton. Every UpdateBatteryUseCase built for the Main, Events
     // and EventDetail view models shares it.
     this.provideBatteryManagerProvider = DoubleCheck.provider(NetworkModule_ProvideBatteryManagerFactory.create(builder.networkModule, applicationProvider));
-    this.activityRepositoryProvider = ActivityRepository_Factory.create(provideActivityServiceProvider = DoubleCheck.provider(ServiceModule_ProvideActivityServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.activityRepositoryProvider = ActivityRepository_Factory.create(provideActivityServiceProvider = DoubleCheck.provider(ServiceModule_ProvideActivityServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     this.updateBatteryUseCaseProvider = UpdateBatteryUseCase_Factory.create(provideBatteryManagerProvider, activityRepositoryProvider);
     // The ViewModel factories are unscoped. Each get() builds a new ViewModel along with a fresh
     // chain of use cases and repositories.
@@ -441,7 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginViewModelProvider = LoginViewModel_Factory.create(loginUseCaseProvider, loginManagerProvider, sessionProvider);
     // The mapper factory takes no dependencies. Each repository built here gets a new mapper
     // alongside the shared EventService.
-    this.eventsRepositoryProvider = EventsRepository_Factory.create(EventMapper_Factory.create(), provideEventsServiceProvider = DoubleCheck.provider(ServiceModule_ProvideEventsServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.eventsRepositoryProvider = EventsRepository_Factory.create(EventMapper_Factory.create(), provideEventsServiceProvider = DoubleCheck.provider(ServiceModule_ProvideEventsServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     this.getEventsProvider = GetEvents_Factory.create(eventsRepositoryProvider);
     this.getEventsWithPaginationProvider = GetEventsWithPagination_Factory.create(eventsRepositoryProvider);
     this.eventsViewModelProvider = EventsViewModel_Factory.create(getEventsProvider, getEventsWithPaginationProvider, updateBatteryUseCaseProvider);
@@ -452,12 +452,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.checkedTokenProvider = CheckedToken_Factory.create(eventsRepositoryProvider);
     // accreditationRepositoryProvider is reused by the token check and by every accreditation use
     // case below. It has to be created before checkedTokenAccreditationProvider.
-    this.accreditationRepositoryProvider = AccreditationRepository_Factory.create(AccreditationMapper_Factory.create(), provideAccreditationServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideAccreditationServiceServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.accreditationRepositoryProvider = AccreditationRepository_Factory.create(AccreditationMapper_Factory.create(), provideAccreditationServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideAccreditationServiceServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     this.checkedTokenAccreditationProvider = CheckedTokenAccreditation_Factory.create(accreditationRepositoryProvider);
     this.eventDetailViewModelProvider = EventDetailViewModel_Factory.create(getEventByIdProvider, checkedTokenProvider, checkedTokenAccreditationProvider, updateBatteryUseCaseProvider);
     // The invite repository takes two mappers plus the service, in the order
     // InviteRepository_Factory expects.
-    this.inviteRepositoryProvider = InviteRepository_Factory.create(InviteMapper_Factory.create(), InviteDetailMapper_Factory.create(), provideInviteServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideInviteServiceServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.inviteRepositoryProvider = InviteRepository_Factory.create(InviteMapper_Factory.create(), InviteDetailMapper_Factory.create(), provideInviteServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideInviteServiceServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     this.getInviteStatsProvider = GetInviteStats_Factory.create(inviteRepositoryProvider);
     this.getInviteWithPaginationProvider = GetInviteWithPagination_Factory.create(inviteRepositoryProvider);
     this.getInviteProvider = GetInvite_Factory.create(inviteRepositoryProvider);
@@ -476,7 +476,7 @@ public final class DaggerAppComponent implements AppComponent {
     // and the last is the invite update.
     this.accreditationsViewModelProvider = AccreditationsViewModel_Factory.create(checkedTokenAccreditationProvider, getAccreditationStatsProvider, getAccreditationsProvider, updateAccreditationUCProvider, searchAccreditationsProvider, searchPaginationAccreditationsProvider, updateInviteProvider);
     // The company chain is independent of the others and only feeds FilterViewModel.
-    this.companyRepositoryProvider = CompanyRepository_Factory.create(CompanyMapper_Factory.create(), provideCompanyServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideCompanyServiceServiceFactory.create(builder.serviceModule, profideRetrofitProvider)));
+    this.companyRepositoryProvider = CompanyRepository_Factory.create(CompanyMapper_Factory.create(), provideCompanyServiceServiceProvider = DoubleCheck.provider(ServiceModule_ProvideCompanyServiceServiceFactory.create(builder.serviceModule, provideRetrofitProvider)));
     this.getCompaniesProvider = GetCompanies_Factory.create(companyRepositoryProvider);
     this.filterViewModelProvider = FilterViewModel_Factory.create(getCompaniesProvider);
     // Reuses three accreditation use-case providers and the invite update. All four must already
@@ -732,11 +732,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class EventsActivitySubcomponentBuilder
-      extends BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent.Builder {
+      extends BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent.Builder {
     private EventsActivity seedInstance;
 
     @Override
-    public BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent build() {
+    public BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(EventsActivity.class.getCanonicalName() + " must be set");
       }
@@ -749,7 +749,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class EventsActivitySubcomponentImpl implements BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent {
+  private final class EventsActivitySubcomponentImpl implements BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent {
     private EventsActivitySubcomponentImpl(EventsActivitySubcomponentBuilder builder) {
     }
 
@@ -769,11 +769,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class EventDetailActivitySubcomponentBuilder
-      extends BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent.Builder {
+      extends BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent.Builder {
     private EventDetailActivity seedInstance;
 
     @Override
-    public BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent build() {
+    public BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(EventDetailActivity.class.getCanonicalName() + " must be set");
       }
@@ -786,7 +786,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class EventDetailActivitySubcomponentImpl implements BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent {
+  private final class EventDetailActivitySubcomponentImpl implements BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent {
     private EventDetailActivitySubcomponentImpl(EventDetailActivitySubcomponentBuilder builder) {
     }
 
@@ -877,11 +877,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class AccreditationsActivitySubcomponentBuilder
-      extends BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder {
+      extends BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent.Builder {
     private AccreditationsActivity seedInstance;
 
     @Override
-    public BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent build() {
+    public BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(AccreditationsActivity.class.getCanonicalName() + " must be set");
       }
@@ -894,7 +894,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class AccreditationsActivitySubcomponentImpl implements BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent {
+  private final class AccreditationsActivitySubcomponentImpl implements BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent {
     private AccreditationsActivitySubcomponentImpl(AccreditationsActivitySubcomponentBuilder builder) {
     }
 

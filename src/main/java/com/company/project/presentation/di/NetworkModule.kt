@@ -41,8 +41,8 @@ class NetworkModule(var url: String) {
 
     @Provides
     @Singleton
-    fun providesURLManager(presfs: SharedPreferences): URLManager {
-        return URLManager(presfs)
+    fun providesURLManager(prefs: SharedPreferences): URLManager {
+        return URLManager(prefs)
     }
 
     @Provides
@@ -94,7 +94,7 @@ class NetworkModule(var url: String) {
 
     @Provides
     @Singleton
-    fun profideRetrofit(gson: Gson, okhttp: OkHttpClient): Retrofit {
+    fun provideRetrofit(gson: Gson, okhttp: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())

@@ -36,7 +36,7 @@ internal abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(EventDetailViewModel::class)
-    abstract fun bindServiceOrderViewModel(mViewModel: EventDetailViewModel): ViewModel
+    abstract fun bindEventDetailViewModel(mViewModel: EventDetailViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -46,7 +46,7 @@ internal abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(EventsViewModel::class)
-    abstract fun bindFavoriteServicesViewModel(eventsViewModel: EventsViewModel): ViewModel
+    abstract fun bindEventsViewModel(eventsViewModel: EventsViewModel): ViewModel
 
     @Binds
     @IntoMap

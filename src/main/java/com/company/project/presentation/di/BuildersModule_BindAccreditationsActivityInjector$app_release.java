@@ -13,11 +13,11 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(
   subcomponents =
-      BuildersModule_BindAccreditatiActivityInjector$app_release.AccreditationsActivitySubcomponent
+      BuildersModule_BindAccreditationsActivityInjector$app_release.AccreditationsActivitySubcomponent
           .class
 )
-public abstract class BuildersModule_BindAccreditatiActivityInjector$app_release {
-  private BuildersModule_BindAccreditatiActivityInjector$app_release() {}
+public abstract class BuildersModule_BindAccreditationsActivityInjector$app_release {
+  private BuildersModule_BindAccreditationsActivityInjector$app_release() {}
 
   /**
    * Registers the builder in the injector-factory map under AccreditationsActivity; a second entry

@@ -12,18 +12,18 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the Retrofit built by NetworkModule.profideRetrofit; each get() fetches Gson and
+ * Supplies the Retrofit built by NetworkModule.provideRetrofit; each get() fetches Gson and
  * OkHttpClient from their providers and calls the module again, so nothing is cached at this
  * level.
  */
-public final class NetworkModule_ProfideRetrofitFactory implements Factory<Retrofit> {
+public final class NetworkModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final NetworkModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient> okhttpProvider;
 
-  public NetworkModule_ProfideRetrofitFactory(
+  public NetworkModule_ProvideRetrofitFactory(
       NetworkModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okhttpProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
@@ -39,24 +39,24 @@ public final class NetworkModule_ProfideRetrofitFactory implements Factory<Retro
       NetworkModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient> okhttpProvider) {
-    return proxyProfideRetrofit(module, gsonProvider.get(), okhttpProvider.get());
+    return proxyProvideRetrofit(module, gsonProvider.get(), okhttpProvider.get());
   }
 
-  public static NetworkModule_ProfideRetrofitFactory create(
+  public static NetworkModule_ProvideRetrofitFactory create(
       NetworkModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient> okhttpProvider) {
-    return new NetworkModule_ProfideRetrofitFactory(module, gsonProvider, okhttpProvider);
+    return new NetworkModule_ProvideRetrofitFactory(module, gsonProvider, okhttpProvider);
   }
 
-  public static Retrofit proxyProfideRetrofit(
+  public static Retrofit proxyProvideRetrofit(
       NetworkModule instance,
       Gson gson,
       OkHttpClient okhttpClient) {
-    // A null from profideRetrofit fails here with a NullPointerException carrying this message
+    // A null from provideRetrofit fails here with a NullPointerException carrying this message
     // instead of reaching callers.
     return Preconditions.checkNotNull(
-        instance.profideRetrofit(gson, okhttpClient),
+        instance.provideRetrofit(gson, okhttpClient),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -13,11 +13,11 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(
   subcomponents =
-      BuildersModule_BindServiceOrderActivityInjector$app_release.EventDetailActivitySubcomponent
+      BuildersModule_BindEventDetailActivityInjector$app_release.EventDetailActivitySubcomponent
           .class
 )
-public abstract class BuildersModule_BindServiceOrderActivityInjector$app_release {
-  private BuildersModule_BindServiceOrderActivityInjector$app_release() {}
+public abstract class BuildersModule_BindEventDetailActivityInjector$app_release {
+  private BuildersModule_BindEventDetailActivityInjector$app_release() {}
 
   /**
    * Registers the builder under the EventDetailActivity key; a second entry with this key is a

@@ -13,11 +13,11 @@ import dagger.multibindings.IntoMap;
  */
 @dagger.Module(
   subcomponents =
-      BuildersModule_BindFavoriteServicesActivityInjector$app_release.EventsActivitySubcomponent
+      BuildersModule_BindEventsActivityInjector$app_release.EventsActivitySubcomponent
           .class
 )
-public abstract class BuildersModule_BindFavoriteServicesActivityInjector$app_release {
-  private BuildersModule_BindFavoriteServicesActivityInjector$app_release() {}
+public abstract class BuildersModule_BindEventsActivityInjector$app_release {
+  private BuildersModule_BindEventsActivityInjector$app_release() {}
 
   /**
    * Registers the builder under the EventsActivity key; a second entry with this key is a
