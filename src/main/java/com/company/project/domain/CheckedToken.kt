@@ -13,7 +13,7 @@ class CheckedToken @Inject constructor(
      * Passes all four params to the repository unchanged.
      */
     override fun buildUseCaseObservable(params: Params): Single<CheckedTokenData> =
-        repository.checkedTokensTest(params.eventId, params.token, params.gateId, params.gateIsEntry)
+        repository.checkedTokens(params.eventId, params.token, params.gateId, params.gateIsEntry)
 
     /**
      * gateIsEntry is nullable, so the gate direction may be left unset.

@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 data class InviteDetail(
     val email: String?,
-    val event_Id: Int,
+    val eventId: Int,
     val grade: String?,
     val id: Int?,
     val invitedPersonId: Int?,
@@ -64,7 +64,7 @@ data class InviteDetail(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(email)
-        parcel.writeInt(event_Id)
+        parcel.writeInt(eventId)
         parcel.writeString(grade)
         // For example, id = 42 writes 1 then 42, while null writes only 0.
         if (id == null) {

@@ -9,11 +9,11 @@ class AccreditationMapper @Inject constructor() {
     /**
      * A null list gives null, not an empty list. An empty list stays empty, and order is kept.
      */
-    fun mapInvites(events: List<AccreditationData>?): List<Accreditation>? {
-        return events?.map { mapInvite(it) }
+    fun mapAccreditations(accreditations: List<AccreditationData>?): List<Accreditation>? {
+        return accreditations?.map { mapAccreditation(it) }
     }
 
-    fun mapInvite(e: AccreditationData): Accreditation {
+    fun mapAccreditation(e: AccreditationData): Accreditation {
         // Arguments are positional and must follow Accreditation's parameter order.
         return Accreditation(e.id, e.accreditationType, e.deadlineText, e.firstName, e.lastName,
                 e.hasPickupDeadline, e.isGuest, e.isReleased, e.note, e.partner, e.pickupDeadline,

@@ -9,8 +9,8 @@ class CompanyMapper @Inject constructor() {
     /**
      * Null stays null, not empty. Order is kept.
      */
-    fun mapCompanies(gates: List<CompanyData>?): List<Company>? {
-        return gates?.map { mapCompany(it) }
+    fun mapCompanies(companies: List<CompanyData>?): List<Company>? {
+        return companies?.map { mapCompany(it) }
     }
 
     private fun mapCompany(g: CompanyData) =

@@ -17,8 +17,8 @@ class InviteDetailMapper @Inject constructor() {
                 e.color, e.canRelease ?: false, e.canRead ?: false, e.isFutureEvent ?: false)
     }
 
-    fun mapInvites(events: List<InviteDetailData>?): List<InviteDetail>? {
-        return events?.map { mapInvite(it) }
+    fun mapInvites(invites: List<InviteDetailData>?): List<InviteDetail>? {
+        return invites?.map { mapInvite(it) }
     }
 
     private fun mapForm(e: FormData): Form {

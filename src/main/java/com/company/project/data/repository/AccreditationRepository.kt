@@ -1,8 +1,6 @@
 package com.company.project.data.repository
 
 import com.company.project.data.mapper.AccreditationMapper
-import com.company.project.data.model.AccreditationRequest
-import com.company.project.data.model.UpdateAccreditation
 import com.company.project.data.service.AccreditationService
 import com.company.project.model.Accreditation
 import com.company.project.model.AccreditationsStats
@@ -26,13 +24,13 @@ class AccreditationRepository @Inject constructor(
     fun getAccreditations(eventId: Int): Single<List<Accreditation>> =
         accreditationService.getAccreditationsByIdEvent(eventId)
             .map {
-                mapper.mapInvites(it)
+                mapper.mapAccreditations(it)
             }
 
     fun getAccreditationsSearch(eventId: Int,searchTerm:String): Single<List<Accreditation>> =
         accreditationService.getAccreditationsSearch(eventId,searchTerm)
             .map {
-                mapper.mapInvites(it)
+                mapper.mapAccreditations(it)
             }
 
     /**
@@ -40,22 +38,21 @@ class AccreditationRepository @Inject constructor(
      * be flipped. For example, isReleased = true sends false.
      */
     fun updateAccreditation(eventId: Int, accreditationId: Int, isReleased: Boolean): Single<Accreditation> {
-        val upd = UpdateAccreditation(AccreditationRequest(!isReleased))
         return accreditationService.updateAccreditationQUERY(eventId, accreditationId, !isReleased)
             .map {
-                mapper.mapInvite(it)
+                mapper.mapAccreditation(it)
             }
     }
-    fun getAccreditationsPagiantionSearch(
+    fun getAccreditationsPaginationSearch(
         eventId: Int,
         page: Int,searchTerm:String): Single<List<Accreditation>> = accreditationService.getAccreditationsPaginationSearch(
         id = eventId,
         page = page,
-        parPage = PER_PAGE_ITEMS,
+        perPage = PER_PAGE_ITEMS,
         searchTerm = searchTerm
     )
         .map {
-            mapper.mapInvites(it)
+            mapper.mapAccreditations(it)
         }
     fun getAccreditationsStatistic(eventId: Int): Single<AccreditationsStats> = accreditationService.accreditationsStatistic(eventId)
         .map {
@@ -66,5 +63,5 @@ class AccreditationRepository @Inject constructor(
     /**
      * Checks a token against the event's accreditations and maps the single record returned.
      */
-    fun checkedTokenAccreditation(eventId: Int, token: String): Single<Accreditation> = accreditationService.checkAccreditation(eventId, token).map { mapper.mapInvite(it) }
+    fun checkedTokenAccreditation(eventId: Int, token: String): Single<Accreditation> = accreditationService.checkAccreditation(eventId, token).map { mapper.mapAccreditation(it) }
 }

@@ -11,8 +11,8 @@ import javax.inject.Inject
  */
 class CompanyRepository @Inject constructor(
     private val mapper: CompanyMapper,
-    private val eventService: CompanyService
+    private val companyService: CompanyService
 ) {
 
-    fun getCompanies(): Single<List<Company>> = eventService.getCompanies().map { mapper.mapCompanies(it) }
+    fun getCompanies(): Single<List<Company>> = companyService.getCompanies().map { mapper.mapCompanies(it) }
 }

@@ -45,7 +45,7 @@ class EventsRepository @Inject constructor(
      * Builds a fixed list of twenty Event objects in memory without calling the service. The
      * result is the same for every page value.
      */
-    fun returnFakeInvites(page:Int) : ArrayList<Event>{
+    fun returnFakeEvents(page:Int) : ArrayList<Event>{
         val arr = ArrayList<Event>()
         arr.add(Event(false,"Test 1",1,"Test name 1","Davno","Budoucnost"))
         arr.add(Event(false,"Test 1",2,"Test name 2","Davno","Budoucnost"))

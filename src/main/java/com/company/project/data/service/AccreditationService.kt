@@ -35,7 +35,7 @@ interface AccreditationService{
     fun getAccreditationsPaginationSearch(
         @Path("id") id: Int,
         @Query("page") page: Int,
-        @Query("per_page") parPage: Int,
+        @Query("per_page") perPage: Int,
         @Query("q[username_fulltext]") searchTerm: String
     ): Single<List<AccreditationData>>
 

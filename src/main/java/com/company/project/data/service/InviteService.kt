@@ -45,7 +45,7 @@ interface InviteService {
     fun getInvitesByIdEventPaginate(
         @Path("id") id: Int,
         @Query("page") page: Int,
-        @Query("per_page") parPage: Int,
+        @Query("per_page") perPage: Int,
         @Query("q[email_translations_subject_or_email_comment_cont]") comment: String?,
         @Query("q[invited_person_of_InvitedPerson_type_first_name_or_invited_person_of_Card_type_first_name_cont]") firstName: String?,
         @Query("q[invited_person_of_InvitedPerson_type_last_name_or_invited_person_of_Card_type_last_name_cont]") lastName: String?,

@@ -17,7 +17,7 @@ class SearchPaginationAccreditations @Inject constructor(private val repository:
     : UseCase.RxSingle<List<Accreditation>, SearchPaginationAccreditations.Params>() {
 
     override fun buildUseCaseObservable(params: Params): Single<List<Accreditation>> {
-        return repository.getAccreditationsPagiantionSearch(params.eventId, params.page, params.searchTerm ?: "")
+        return repository.getAccreditationsPaginationSearch(params.eventId, params.page, params.searchTerm ?: "")
     }
 
     /**

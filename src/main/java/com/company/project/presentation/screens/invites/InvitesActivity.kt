@@ -196,7 +196,7 @@ class InvitesActivity : BaseActivity() {
                 val inviteItem = item.inviteItem
                 val intent = Intent(this@InvitesActivity, InviteDetailActivity::class.java)
                 intent.putExtra(Config.INVITE_ID, inviteItem.id)
-                intent.putExtra(Config.EVENT_ID, inviteItem.event_Id)
+                intent.putExtra(Config.EVENT_ID, inviteItem.eventId)
                 intent.putExtra(Config.INVITE, inviteItem)
                 intent.putExtra(Config.POSITION, position)
                 startActivityForResult(intent, DETAIL_REQUEST)
