@@ -24,27 +24,27 @@ class GetEventById @Inject constructor(private val repository: EventsRepository)
         // partial EventDetail is emitted. Every field is copied from the event except the gates
         // slot, which is filled from the second call.
         return repository.getEventById(params.id).zipWith(repository.getGates(params.id))
-                .map { eventDetail ->
+                .map { eventAndGates ->
                     EventDetail(
-                            eventDetail.first.id,
-                            eventDetail.first.can_update,
-                            eventDetail.first.cards_checked,
-                            eventDetail.first.cards_total,
-                            eventDetail.first.from,
-                            eventDetail.first.to,
-                            eventDetail.first.full_name,
-                            eventDetail.first.name,
-                            eventDetail.first.organizer,
-                            eventDetail.first.qr_tickets_checked,
-                            eventDetail.first.qr_tickets_total,
-                            eventDetail.first.rfid_cards_checked,
-                            eventDetail.first.rfid_cards_total,
-                            eventDetail.first.tickets_checked,
-                            eventDetail.first.tickets_total,
-                            eventDetail.first.invited_people_total,
-                            eventDetail.first.invited_people_checked,
-                            eventDetail.second,
-                            eventDetail.first.accreditation_types
+                            eventAndGates.first.id,
+                            eventAndGates.first.can_update,
+                            eventAndGates.first.cards_checked,
+                            eventAndGates.first.cards_total,
+                            eventAndGates.first.from,
+                            eventAndGates.first.to,
+                            eventAndGates.first.full_name,
+                            eventAndGates.first.name,
+                            eventAndGates.first.organizer,
+                            eventAndGates.first.qr_tickets_checked,
+                            eventAndGates.first.qr_tickets_total,
+                            eventAndGates.first.rfid_cards_checked,
+                            eventAndGates.first.rfid_cards_total,
+                            eventAndGates.first.tickets_checked,
+                            eventAndGates.first.tickets_total,
+                            eventAndGates.first.invited_people_total,
+                            eventAndGates.first.invited_people_checked,
+                            eventAndGates.second,
+                            eventAndGates.first.accreditation_types
                     )
                 }
     }

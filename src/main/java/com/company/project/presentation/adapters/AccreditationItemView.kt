@@ -41,7 +41,7 @@ open class AccreditationItemView(var accreditationItem: Accreditation) :
         var accreditationReleasedPerson: TextView =
             view.findViewById(R.id.accreditation_released_person)
         var iconState: IconicsImageView = view.findViewById<IconicsImageView>(R.id.checkState)
-        var inviteIconWrapper: ConstraintLayout =
+        var accreditationIconWrapper: ConstraintLayout =
             view.findViewById<ConstraintLayout>(R.id.checkStateWrapper)
         var note: TextView = view.findViewById(R.id.accreditation_released_note)
         var noteTitle: TextView = view.findViewById(R.id.accreditation_released_note_title)

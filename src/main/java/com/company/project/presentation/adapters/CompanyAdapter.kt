@@ -27,7 +27,7 @@ class CompanyAdapter(var companies: List<Company>) : RecyclerView.Adapter<Compan
 
     class ViewHolder(view: View, var adapter: CompanyAdapter?) : RecyclerView.ViewHolder(view),
         View.OnClickListener {
-        var nameCountry: TextView = view.findViewById(R.id.md_title)
+        var nameCompany: TextView = view.findViewById(R.id.md_title)
 
         init {
             view.setOnClickListener(this)
@@ -54,7 +54,7 @@ class CompanyAdapter(var companies: List<Company>) : RecyclerView.Adapter<Compan
     override fun getItemCount() = searchCompanies.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.nameCountry.text = searchCompanies[position].name
+        holder.nameCompany.text = searchCompanies[position].name
     }
 
     /**

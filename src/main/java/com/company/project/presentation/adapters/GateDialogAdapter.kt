@@ -15,9 +15,9 @@ import com.company.project.model.Gate
  */
 class GateDialogAdapter(var gates: List<Gate>?) : RecyclerView.Adapter<GateDialogAdapter.ViewHolder>() {
 
-    var selector: CountrySelected?=null
+    var selector: GateSelected?=null
 
-    interface CountrySelected {
+    interface GateSelected {
         fun onItemClicked(position: Int)
     }
 

@@ -24,7 +24,7 @@ class GateDialog : DialogFragment() {
 
     fun setGates(gates: List<Gate>) {
         gateAdapter.gates = gates
-        gateAdapter.selector = object : GateDialogAdapter.CountrySelected {
+        gateAdapter.selector = object : GateDialogAdapter.GateSelected {
             override fun onItemClicked(position: Int) {
                 // position indexes the list given to this call, so gateAdapter.gates must stay
                 // that same list.
@@ -39,8 +39,8 @@ class GateDialog : DialogFragment() {
      * Notifies the selector without dismissing. Does nothing if no gate has that id or gates are
      * unset.
      */
-    fun selectGateById(countryID: Int) {
-        val gate = gateAdapter.gates?.firstOrNull { it.id == countryID }
+    fun selectGateById(gateId: Int) {
+        val gate = gateAdapter.gates?.firstOrNull { it.id == gateId }
         gate?.let { selector?.onGateSelected(it) }
     }
 

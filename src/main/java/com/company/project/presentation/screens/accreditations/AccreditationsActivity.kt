@@ -185,11 +185,11 @@ class AccreditationsActivity : BaseActivity() {
             false
         }
 
-        // handle clicks on the invite icon
+        // handle clicks on the accreditation icon
         adapter.addEventHook(object : ClickEventHook<AccreditationItemView>() {
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 return if (viewHolder is AccreditationItemView.ViewHolder) {
-                    viewHolder.inviteIconWrapper
+                    viewHolder.accreditationIconWrapper
                 } else null
             }
 

@@ -88,8 +88,8 @@ class InvitesActivity : BaseActivity() {
         setupViews()
         handleIntent(intent)
 
-        mViewModel.responseDataEvents.observe(this, ::observerDataResponse)
-        mViewModel.responseEvents.observe(this, ::observerResponse)
+        mViewModel.responseDataInvites.observe(this, ::observerDataResponse)
+        mViewModel.responseInvites.observe(this, ::observerResponse)
         mViewModel.responseUpdate.observe(this, ::observerUpdate)
         mViewModel.responseInviteStats.observe(this, ::observerStats)
     }

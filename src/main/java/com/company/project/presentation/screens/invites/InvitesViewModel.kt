@@ -33,7 +33,7 @@ class InvitesViewModel @Inject constructor(
             }
         }
     val response: MutableLiveData<Response<List<ServiceItem>>> = MutableLiveData()
-    val responseEvents: MutableLiveData<Response<List<InviteDetail>>> = MutableLiveData()
+    val responseInvites: MutableLiveData<Response<List<InviteDetail>>> = MutableLiveData()
     /**
      * The Int is the position passed to updateInvite, which may be null, so the observer can match
      * the result to a row.
@@ -41,7 +41,7 @@ class InvitesViewModel @Inject constructor(
     val responseUpdate: MutableLiveData<Response<Pair<InviteDetail, Int?>>> = MutableLiveData()
 
     val responseInviteStats: MutableLiveData<Response<InvitedPersonStats>> = MutableLiveData()
-    val responseDataEvents: MutableLiveData<DataResponse<ArrayList<InviteDetail>>> =
+    val responseDataInvites: MutableLiveData<DataResponse<ArrayList<InviteDetail>>> =
         MutableLiveData()
 
     @SuppressLint("CheckResult")
@@ -97,31 +97,31 @@ class InvitesViewModel @Inject constructor(
                 )
             ).subscribeBy(
                 onError = {
-                    responseDataEvents.postValue(DataResponse(ResponseState.ERROR, null, it))
+                    responseDataInvites.postValue(DataResponse(ResponseState.ERROR, null, it))
                 },
                 onSuccess = {
                     getInviteReleasedStats()
                     Timber.i(it.toString())
 
-                    if (responseDataEvents.value?.data == null) {
+                    if (responseDataInvites.value?.data == null) {
                         // The holder and its list are created on the first success and after an
                         // error, and every later page reuses the same list instance.
-                        responseDataEvents.value = DataResponse()
-                        responseDataEvents.value?.data = arrayListOf()
+                        responseDataInvites.value = DataResponse()
+                        responseDataInvites.value?.data = arrayListOf()
                     }
                     // The first page replaces the list, later pages are appended
                     if (page == 1) {
                         // Without this clear, a refresh or new filter would append to rows from
                         // the previous query.
-                        responseDataEvents.value?.data?.clear()
+                        responseDataInvites.value?.data?.clear()
                     }
 
-                    responseDataEvents.value?.data?.addAll(it)
+                    responseDataInvites.value?.data?.addAll(it)
 
-                    responseDataEvents.postValue(
+                    responseDataInvites.postValue(
                         DataResponse(
                             ResponseState.SUCCESS,
-                            responseDataEvents.value?.data
+                            responseDataInvites.value?.data
                         )
                     )
                 }

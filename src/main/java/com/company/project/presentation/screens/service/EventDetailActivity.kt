@@ -132,7 +132,7 @@ class EventDetailActivity : BaseActivity() {
         setupNfcAdapter()
         handleIntent(intent)
 
-        mViewModel.responseServiceDetail.observe(this) {
+        mViewModel.responseEventDetail.observe(this) {
             observerEventDetail(it)
         }
 
@@ -615,24 +615,24 @@ class EventDetailActivity : BaseActivity() {
                     if (entity.accreditation != null) {
 
                         binding.checkView.check.makeVisible()
-                        val sponzor = entity.accreditation!!
+                        val accreditation = entity.accreditation!!
 
                         binding.checkView.successName.text =
-                            "${sponzor.first_name} ${sponzor.last_name}"
+                            "${accreditation.first_name} ${accreditation.last_name}"
                         binding.checkView.successTypeAccreditation.text =
-                            sponzor.accreditation_type
+                            accreditation.accreditation_type
 
-                        if (sponzor.avatar != null) {
-                            val imgUrl = hostUrl + sponzor.avatar
-                            avatarPersonUrl = hostUrl + sponzor.avatar
-                            Glide.with(this).load(hostUrl + sponzor.avatar)
+                        if (accreditation.avatar != null) {
+                            val imgUrl = hostUrl + accreditation.avatar
+                            avatarPersonUrl = hostUrl + accreditation.avatar
+                            Glide.with(this).load(hostUrl + accreditation.avatar)
                                 .apply(RequestOptions.centerCropTransform())
                                 .into(binding.checkView.avatar)
                             binding.checkView.avatar.visibility = View.VISIBLE
                         }
 
-                        if (!sponzor.guests.isNullOrEmpty()) {
-                            personGuestsDialog?.setGuest(sponzor.guests)
+                        if (!accreditation.guests.isNullOrEmpty()) {
+                            personGuestsDialog?.setGuest(accreditation.guests)
                             binding.btnShowGuests.visibility = View.VISIBLE
                         }
 
@@ -708,27 +708,27 @@ class EventDetailActivity : BaseActivity() {
             ndefMessagesList.forEach {
                 println("ndeMessage has ${it.records.size} records")
                 it.records.forEach { ndefRecord ->
-                    readNfeRecord(ndefRecord)
+                    readNdefRecord(ndefRecord)
                 }
             }
         }
     }
 
-    private fun readNfeRecord(record: NdefRecord) {
-        Log.d("readNfeRecord", "NFC record -> ${record.id}")
+    private fun readNdefRecord(record: NdefRecord) {
+        Log.d("readNdefRecord", "NFC record -> ${record.id}")
         // Only well-known records and text/plain MIME records reach the token field. Every other
         // record type is logged and skipped.
         when (record.tnf) {
             NdefRecord.TNF_WELL_KNOWN -> {
                 println("NdeRecordType - TNF_WELL_KNOWN")
-                readNfeRecordWellKnowType(record)
+                readNdefRecordWellKnownType(record)
             }
             NdefRecord.TNF_MIME_MEDIA -> {
                 println("NdeRecordType - TNF_MIME_MEDIA")
                 val content = record.toMimeType()
 
                 if (content == "text/plain") {
-                    readNfeRecordMimeType(record)
+                    readNdefRecordMimeType(record)
                 }
             }
             else -> {
@@ -737,7 +737,7 @@ class EventDetailActivity : BaseActivity() {
         }
     }
 
-    private fun readNfeRecordMimeType(record: NdefRecord) {
+    private fun readNdefRecordMimeType(record: NdefRecord) {
         println("NdeRecordType - TNF_MIME_MEDIA is - text/plain")
         // A MIME text record has no status byte or language prefix, so the whole payload is read
         // as ASCII text.
@@ -745,7 +745,7 @@ class EventDetailActivity : BaseActivity() {
         binding.editToken.setText(content)
     }
 
-    private fun readNfeRecordWellKnowType(record: NdefRecord) {
+    private fun readNdefRecordWellKnownType(record: NdefRecord) {
         var content: String? = null
 
         val payload = record.payload

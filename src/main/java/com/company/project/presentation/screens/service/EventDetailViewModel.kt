@@ -38,7 +38,7 @@ class EventDetailViewModel @Inject constructor(
      * Emits Unit before each request so observers can reset what they show.
      */
     val responseClearState = MutableLiveData<Unit>()
-    val responseServiceDetail = MutableLiveData<Response<EventDetail>>()
+    val responseEventDetail = MutableLiveData<Response<EventDetail>>()
     val responseAccreditationToken = MutableLiveData<Response<Accreditation>>()
     val responseCheckedToken = MutableLiveData<Response<CheckedTokenData>>()
 
@@ -56,11 +56,11 @@ class EventDetailViewModel @Inject constructor(
         compositeDisposable.add(
             getEventById.execute(GetEventById.Params(id)).subscribeBy (
                 onError = {
-                    responseServiceDetail.value = Response.failure(it)
+                    responseEventDetail.value = Response.failure(it)
                 },
                 onSuccess = {
                     Log.d("EventDetailViewModel", "$it")
-                    responseServiceDetail.value = Response.success(it)
+                    responseEventDetail.value = Response.success(it)
                 }
             )
         )
