@@ -51,7 +51,7 @@ data class Accreditation(
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(this@Accreditation.id!!.toInt())
+            writeInt(this@Accreditation.id!!)
         }
         // writeString accepts null, so strings need no presence marker.
         writeString(accreditationType)

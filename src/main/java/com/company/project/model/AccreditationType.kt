@@ -33,7 +33,7 @@ data class AccreditationType(
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(this@AccreditationType.id!!.toInt())
+            writeInt(this@AccreditationType.id!!)
         }
         writeString(card_color)
         writeString(invitation_type)
@@ -45,13 +45,13 @@ data class AccreditationType(
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(this@AccreditationType.organizer_id!!.toInt())
+            writeInt(this@AccreditationType.organizer_id!!)
         }
         if (quantity == null) {
             writeInt(0)
         } else {
             writeInt(1)
-            writeInt(this@AccreditationType.quantity!!.toInt())
+            writeInt(this@AccreditationType.quantity!!)
         }
         // visible_for_invitations is written as 1 plus 1 or 0 when set, and as a single 0 when
         // null.

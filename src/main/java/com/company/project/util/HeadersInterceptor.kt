@@ -12,8 +12,8 @@ class HeadersInterceptor @Inject constructor(val prefs: SharedPreferences) : Int
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
-        var original: Request? = chain.request()
-        val requestBuilder: Request.Builder = original!!.newBuilder()
+        val original: Request = chain.request()
+        val requestBuilder: Request.Builder = original.newBuilder()
         // Read on every request, so a token stored or removed later applies to the next call; with
         // no token the request goes out unchanged.
         val token = prefs.getString("SESSION_AUTH_TOKEN_STRING",null)
@@ -23,8 +23,7 @@ class HeadersInterceptor @Inject constructor(val prefs: SharedPreferences) : Int
             requestBuilder.addHeader("authorization", "Token token=$token")
         }
 
-        original = requestBuilder.build()
-        return chain.proceed(original!!)
+        return chain.proceed(requestBuilder.build())
     }
 
 

@@ -22,5 +22,5 @@ data class ReservationRequest(
     var child_id: Int? = null,
     var has_child: Boolean? = null,
     var people: Int? = 1,
-    var child_ids: List<Int>? = null // <-- поддержка детей
+    var child_ids: List<Int>? = null
 )

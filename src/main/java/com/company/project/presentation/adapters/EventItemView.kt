@@ -26,7 +26,7 @@ open class EventItemView(val eventItem: Event) : AbstractItem<EventItemView.View
 
     class ViewHolder(view: View) : FastAdapter.ViewHolder<EventItemView>(view) {
         var name: TextView =
-            view.findViewById(R.id.service_title) as TextView
+            view.findViewById(R.id.service_title)
 
         override fun bindView(item: EventItemView, payloads: List<Any>) {
             //bind the basic view parts

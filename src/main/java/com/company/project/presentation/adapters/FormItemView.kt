@@ -22,8 +22,8 @@ open class FormItemView(val form: Form) : AbstractItem<FormItemView.ViewHolder>(
 
     class ViewHolder(view: View) : FastAdapter.ViewHolder<FormItemView>(view) {
         var label: TextView =
-            view.findViewById(R.id.txt_label) as TextView
-        var value: TextView = view.findViewById(R.id.name_value) as TextView
+            view.findViewById(R.id.txt_label)
+        var value: TextView = view.findViewById(R.id.name_value)
 
         /**
          * A null or empty value shows the no_state text instead of a blank field.

@@ -47,8 +47,8 @@ class GateAdapter(var context: Context, var gates: List<Gate>? = null): BaseAdap
             val inflater = LayoutInflater.from(context)
             innerView = inflater.inflate(R.layout.gates_spinner_item, parent, false)
         }
-        var innerTextView = innerView!!.findViewById<View>(R.id.gates_item) as TextView
-        var gateType = innerView.findViewById<View>(R.id.gates_type) as TextView
+        var innerTextView = innerView!!.findViewById<TextView>(R.id.gates_item)
+        var gateType = innerView.findViewById<TextView>(R.id.gates_type)
         innerTextView.text = gates?.get(position)?.name
         val res = gates?.get(position)?.is_switching_gate
         // Shows the type label only for switching gates. A null list or flag makes !! throw

@@ -111,7 +111,7 @@ class PersonGuestDetailDialog : DialogFragment() {
         val forms = items?.map {
             val form = Form(it.label, it.value, it.inputType)
             FormItemView(form)
-        }.orEmpty().toMutableList()  // ✅ Proměnný MutableList<FormItemView>
+        }.orEmpty().toMutableList()
 
         // Cleared first so a repeat call replaces rows instead of adding to them.
         fastItemAdapterForm.clear()

@@ -1,7 +1,6 @@
 package com.company.project.presentation.dialog
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.afollestad.materialdialogs.MaterialDialog
@@ -19,7 +18,7 @@ class PersonGuestsDialog : DialogFragment() {
     var selector: GuestSelected? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return MaterialDialog(activity as Context)
+        return MaterialDialog(activity!!)
             .title(text = "Seznam doprovodů")
             .customListAdapter(adapter)
     }

@@ -9,6 +9,7 @@ import com.company.project.domain.intercator.UpdateAccreditationUC
 import com.company.project.domain.intercator.UpdateInvite
 import com.company.project.model.Accreditation
 import com.company.project.model.ServiceItem
+import com.company.project.presentation.modelview.Response
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
@@ -37,12 +38,12 @@ class AccreditationViewModel @Inject constructor(
 
 
     private val compositeDisposable = CompositeDisposable()
-    val response = MutableLiveData<com.company.project.presentation.modelview.Response<List<ServiceItem>>>()
-    val responseAccreditations = MutableLiveData<com.company.project.presentation.modelview.Response<List<Accreditation>>>()
+    val response = MutableLiveData<Response<List<ServiceItem>>>()
+    val responseAccreditations = MutableLiveData<Response<List<Accreditation>>>()
     /**
      * Holds the new released flag and the optional list position it applies to.
      */
-    val responseUpdate = MutableLiveData<com.company.project.presentation.modelview.Response<Pair<Boolean, Int?>>>()
+    val responseUpdate = MutableLiveData<Response<Pair<Boolean, Int?>>>()
 
     var isVisible = true
 
@@ -50,14 +51,14 @@ class AccreditationViewModel @Inject constructor(
         // Loading and failure go to response, but the list itself goes to responseAccreditations,
         // so observers need both.
         val disposable = getAccreditations.execute(GetAccreditations.Params(eventID))
-            .doOnSubscribe { response.postValue(com.company.project.presentation.modelview.Response.loading(true)) }
+            .doOnSubscribe { response.postValue(Response.loading(true)) }
             .subscribeBy(
                 onError = {
-                    response.postValue(com.company.project.presentation.modelview.Response.failure(it))
+                    response.postValue(Response.failure(it))
                 },
                 onSuccess = {
                     Timber.i(it.toString())
-                    responseAccreditations.postValue(com.company.project.presentation.modelview.Response.success(it))
+                    responseAccreditations.postValue(Response.success(it))
                 }
             )
         compositeDisposable.add(disposable)
@@ -76,11 +77,11 @@ class AccreditationViewModel @Inject constructor(
             )
                 .subscribeBy(
                     onError = {
-                        responseUpdate.value = com.company.project.presentation.modelview.Response.failure(it)
+                        responseUpdate.value = Response.failure(it)
                     },
                     onSuccess = {
                         responseUpdate.value =
-                            com.company.project.presentation.modelview.Response.success(
+                            Response.success(
                                 Pair(!isReleased, position)
                             )
                     }
@@ -98,15 +99,15 @@ class AccreditationViewModel @Inject constructor(
             .doOnSubscribe {
                 // Clears the shown list first so earlier results don't linger while the search
                 // loads.
-                responseAccreditations.postValue(com.company.project.presentation.modelview.Response.success(listOf()))
-                response.postValue(com.company.project.presentation.modelview.Response.loading(true))
+                responseAccreditations.postValue(Response.success(listOf()))
+                response.postValue(Response.loading(true))
             }
             .subscribeBy(
                 onError = {
-                    responseAccreditations.postValue(com.company.project.presentation.modelview.Response.failure(it))
+                    responseAccreditations.postValue(Response.failure(it))
                 },
                 onSuccess = {
-                    responseAccreditations.postValue(com.company.project.presentation.modelview.Response.success(it))
+                    responseAccreditations.postValue(Response.success(it))
                 }
             )
         compositeDisposable.add(disposable)

@@ -31,9 +31,6 @@ import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.util.CustomRetrofitException
 import com.company.project.util.makeGone
 import com.company.project.util.makeVisible
-import com.google.android.flexbox.FlexDirection
-import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.flexbox.JustifyContent
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IAdapter
 import com.mikepenz.fastadapter.IItem
@@ -219,9 +216,6 @@ class AccreditationsActivity : BaseActivity() {
     }
 
     private fun initRecyclerView() {
-        val flexboxLayoutManager = FlexboxLayoutManager(this)
-        flexboxLayoutManager.flexDirection = FlexDirection.ROW
-        flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
         val linearLayoutManager = LinearLayoutManager(this)
 
         binding.recyclerView.layoutManager = linearLayoutManager

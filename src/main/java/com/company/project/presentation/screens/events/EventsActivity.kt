@@ -136,7 +136,7 @@ class EventsActivity : BaseActivity() {
         // Clearing first makes a refresh replace the list rather than append to it.
         adapter.clear()
 
-        val response = data.map {
+        data.forEach {
             items.add(EventItemView(it))
         }
 

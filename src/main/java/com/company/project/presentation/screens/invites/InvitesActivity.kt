@@ -210,7 +210,7 @@ class InvitesActivity : BaseActivity() {
             // get no handler.
             override fun onBind(viewHolder: RecyclerView.ViewHolder): View? {
                 if (viewHolder is InviteItemView.ViewHolder) {
-                    return viewHolder.inviteIconWrapper as View
+                    return viewHolder.inviteIconWrapper
                 }
                 return null
             }
@@ -516,7 +516,7 @@ class InvitesActivity : BaseActivity() {
         }
     }
 
-    private fun fillAdapter(data: java.util.ArrayList<InviteDetail>) {
+    private fun fillAdapter(data: ArrayList<InviteDetail>) {
         val items: MutableList<InviteItemView> = ArrayList()
         Log.d("page fa", "${data.size}")
         if (data.size != adapter.adapterItemCount) {
@@ -536,7 +536,7 @@ class InvitesActivity : BaseActivity() {
         footerAdapter.clear()
     }
 
-    private fun handleResponse(data: java.util.ArrayList<InviteDetail>) {
+    private fun handleResponse(data: ArrayList<InviteDetail>) {
         binding.loading.makeGone()
 
         // An empty response hides the list and shows the empty card, but the adapter keeps any

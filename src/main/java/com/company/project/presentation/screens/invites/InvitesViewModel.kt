@@ -84,9 +84,9 @@ class InvitesViewModel @Inject constructor(
         // A display label is rewritten in the caller's own Filter to its API value. For example,
         // "Potvrzeno" becomes "confirmed", an API value passes unchanged, and any other label
         // becomes null.
-        if (!isFilterStateSelected(filter?.state ?: null))
+        if (!isFilterStateSelected(filter?.state))
             if (filter != null) {
-                filter?.state = normalizeFilterState(filter?.state)
+                filter.state = normalizeFilterState(filter.state)
             }
         compositeDisposable.add(
             getInviteWithPagination.execute(

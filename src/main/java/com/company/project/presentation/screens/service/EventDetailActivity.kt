@@ -23,7 +23,6 @@ import android.nfc.tech.NfcF
 import android.nfc.tech.NfcV
 import android.os.Bundle
 import android.os.Handler
-import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.widget.Toast
@@ -121,8 +120,6 @@ class EventDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityServiceOrderBinding.inflate(layoutInflater)
         setContentView(binding.root)
-
-        val intent = intent
 
         Log.d("EventDetailActivity", "Start onCreate with intent  ${intent?.extras}")
 
@@ -448,7 +445,7 @@ class EventDetailActivity : BaseActivity() {
                 // A non-empty alert blocks navigation and is shown in the error block instead.
                 if (entity.alert.isNullOrEmpty()) {
                     val intent = Intent(this, AccreditationActivity::class.java)
-                    intent.putExtra(Config.ACCREDITATION, entity as Parcelable)
+                    intent.putExtra(Config.ACCREDITATION, entity)
                     intent.putExtra(Config.EVENT_ID, mViewModel.eventId)
                     startActivity(intent)
                 } else {
@@ -545,7 +542,6 @@ class EventDetailActivity : BaseActivity() {
                             invitedPerson.accreditation_type
 
                         if (invitedPerson.avatar != null) {
-                            val imgUrl = hostUrl + invitedPerson.avatar
                             avatarPersonUrl = hostUrl + invitedPerson.avatar
                             Glide.with(this)
                                 .load(hostUrl + invitedPerson.avatar)
@@ -593,7 +589,6 @@ class EventDetailActivity : BaseActivity() {
                             invitedPersonCard.accreditation_type
 
                         if (invitedPersonCard.avatar != null) {
-                            val imgUrl = hostUrl + invitedPersonCard.avatar
                             avatarPersonUrl = hostUrl + invitedPersonCard.avatar
                             Glide.with(this).load(hostUrl + invitedPersonCard.avatar)
                                 .apply(RequestOptions.centerCropTransform())
@@ -623,7 +618,6 @@ class EventDetailActivity : BaseActivity() {
                             accreditation.accreditation_type
 
                         if (accreditation.avatar != null) {
-                            val imgUrl = hostUrl + accreditation.avatar
                             avatarPersonUrl = hostUrl + accreditation.avatar
                             Glide.with(this).load(hostUrl + accreditation.avatar)
                                 .apply(RequestOptions.centerCropTransform())
@@ -756,7 +750,7 @@ class EventDetailActivity : BaseActivity() {
         // starts after the status byte and the language code. Example: payload 0x02 'e' 'n' 'H'
         // 'i' gives UTF-8, length 2, and the text "Hi" (offset 3, length 2). An empty payload
         // throws on payload[0] before anything is set.
-        val languageCodeLength: Int = (payload[0].toInt() and 63).toByte().toInt()
+        val languageCodeLength: Int = payload[0].toInt() and 63
 
         // Only UnsupportedEncodingException is caught. In that case content stays null, and
         // setText(null) leaves the token field empty.
