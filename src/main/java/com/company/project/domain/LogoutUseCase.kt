@@ -4,6 +4,7 @@ import com.company.project.data.repository.UserRepository
 import com.company.project.presentation.LoginManager
 import com.company.project.util.CustomRetrofitException
 import io.reactivex.Completable
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 class LogoutUseCase @Inject constructor(
@@ -23,7 +24,7 @@ class LogoutUseCase @Inject constructor(
                 // reaches the subscriber.
                 if (it is CustomRetrofitException) {
                     when (it.error.code) {
-                        401 -> {
+                        HttpURLConnection.HTTP_UNAUTHORIZED -> {
                             loginManager.logout()
                         }
                     }

@@ -1,6 +1,7 @@
 package com.company.project.util
 
 import android.content.SharedPreferences
+import com.company.project.presentation.Session
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -16,7 +17,7 @@ class HeadersInterceptor @Inject constructor(val prefs: SharedPreferences) : Int
         val requestBuilder: Request.Builder = original.newBuilder()
         // Read on every request, so a token stored or removed later applies to the next call; with
         // no token the request goes out unchanged.
-        val token = prefs.getString("SESSION_AUTH_TOKEN_STRING",null)
+        val token = prefs.getString(Session.SESSION_AUTH_TOKEN_STRING,null)
 
 
         token?.let {

@@ -17,7 +17,7 @@ class HostInterceptor @Inject constructor(val prefs: SharedPreferences) : Interc
 
         // Re-read on every request, under the key URLManager writes, so a newly chosen host
         // applies to the next call without rebuilding the client.
-        host = prefs.getString("URLManager_HOST", null)
+        host = prefs.getString(URLManager.PREFS_HOST, null)
         if (host != null) hostHttpUrl = HttpUrl.parse(host!!)
 
         // redirect the request to the scheme, host and port selected in URLManager

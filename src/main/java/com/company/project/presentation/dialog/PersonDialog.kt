@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.customview.customView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.company.project.R
+import com.company.project.util.URLManager
 import de.hdodenhof.circleimageview.CircleImageView
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class PersonDialog : DialogFragment() {
     /**
      * Read once, on first access, so prefs must be injected by then. Null when the key is absent.
      */
-    val hostUrl by lazy { prefs.getString("URLManager_HOST", null) }
+    val hostUrl by lazy { prefs.getString(URLManager.PREFS_HOST, null) }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

@@ -21,6 +21,7 @@ import com.company.project.data.model.FormData
 import com.company.project.data.model.PersonCardGuest
 import com.company.project.model.Form
 import com.company.project.presentation.adapters.FormItemView
+import com.company.project.util.URLManager
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
 import de.hdodenhof.circleimageview.CircleImageView
@@ -39,7 +40,7 @@ class PersonGuestDetailDialog : DialogFragment() {
     /**
      * Lazy, so it is read once on first access and then kept. Null when the key is missing.
      */
-    val hostUrl by lazy { prefs.getString("URLManager_HOST", null) }
+    val hostUrl by lazy { prefs.getString(URLManager.PREFS_HOST, null) }
 
 
     override fun onAttach(context: Context) {

@@ -18,6 +18,7 @@ import com.company.project.presentation.adapters.ChipItemView
 import com.company.project.presentation.adapters.FormItemView
 import com.company.project.presentation.base.BaseActivity
 import com.company.project.presentation.modelview.Response
+import com.company.project.util.URLManager
 import com.company.project.util.makeGone
 import com.company.project.util.makeVisible
 import com.google.android.flexbox.FlexDirection
@@ -42,7 +43,7 @@ class InviteDetailActivity : BaseActivity() {
     /**
      * This is read once, at the first logo load, and kept for the life of the activity.
      */
-    private val hostUrl by lazy { prefs.getString("URLManager_HOST", null) }
+    private val hostUrl by lazy { prefs.getString(URLManager.PREFS_HOST, null) }
 
     private lateinit var binding: ActivityInviteDetailBinding
     var fastAdapter: FastAdapter<ChipItemView>? = null

@@ -272,8 +272,8 @@ class InvitesActivity : BaseActivity() {
             if (resultCode == RESULT_OK) {
                 val data = data!!.extras
 
-                val isReleased = data!!.getBoolean("INVITE_IS_RELEASED")
-                val position = data.getInt("POSITION")
+                val isReleased = data!!.getBoolean(Config.INVITE_IS_RELEASED)
+                val position = data.getInt(Config.POSITION)
                 // The returned position is assumed to still point at the same invite. The list
                 // must not have been reloaded while the detail screen was open.
                 val inviteItem: InviteItemView = adapter.adapterItems[position] as InviteItemView

@@ -54,6 +54,7 @@ import com.company.project.presentation.screens.accreditations.AccreditationsAct
 import com.company.project.presentation.screens.invites.InvitesActivity
 import com.company.project.presentation.screens.scan.ScanActivity
 import com.company.project.util.CustomRetrofitException
+import com.company.project.util.URLManager
 import com.company.project.util.makeGone
 import com.company.project.util.makeVisible
 import com.company.project.util.setupClearButtonWithAction
@@ -83,7 +84,7 @@ class EventDetailActivity : BaseActivity() {
     /**
      * The host is read from prefs once, on first use, and then prepended to every avatar path.
      */
-    val hostUrl by lazy { prefs.getString("URLManager_HOST", null) }
+    val hostUrl by lazy { prefs.getString(URLManager.PREFS_HOST, null) }
 
     private var gates: ArrayList<Gate>? = null
 
