@@ -50,10 +50,10 @@ class GateAdapter(var context: Context, var gates: List<Gate>? = null): BaseAdap
         var innerTextView = innerView!!.findViewById<TextView>(R.id.gates_item)
         var gateType = innerView.findViewById<TextView>(R.id.gates_type)
         innerTextView.text = gates?.get(position)?.name
-        val res = gates?.get(position)?.is_switching_gate
+        val isSwitchingGate = gates?.get(position)?.is_switching_gate
         // Shows the type label only for switching gates. A null list or flag makes !! throw
         // here.
-        if (res!!) makeVisible(gateType) else makeGone(gateType)
+        if (isSwitchingGate!!) makeVisible(gateType) else makeGone(gateType)
         return innerView
     }
 
