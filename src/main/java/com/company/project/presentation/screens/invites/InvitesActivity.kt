@@ -136,8 +136,8 @@ class InvitesActivity : BaseActivity() {
 
         binding.btnQrCode.setOnClickListener{
             rxPermissions
-                .request(Manifest.permission.CAMERA).subscribe{ b: Boolean ->
-                if (b) {
+                .request(Manifest.permission.CAMERA).subscribe{ isGranted: Boolean ->
+                if (isGranted) {
                     startActivityForResult(Intent(this, ScanActivity::class.java), SCAN_REQUEST)
                 }
             }

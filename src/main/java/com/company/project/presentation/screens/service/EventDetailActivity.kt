@@ -344,19 +344,19 @@ class EventDetailActivity : BaseActivity() {
             if (resultCode == Activity.RESULT_OK) {
                 // ScanActivity must return the scanned text under "QR_CODE" when the result is OK.
                 // Data or extras being null would throw here.
-                val sr = data!!.extras!!.getString("QR_CODE")
-                Toast.makeText(this, sr, Toast.LENGTH_LONG).show()
-                sr?.let {
+                val scannedCode = data!!.extras!!.getString("QR_CODE")
+                Toast.makeText(this, scannedCode, Toast.LENGTH_LONG).show()
+                scannedCode?.let {
                     mViewModel.checkedTokenAccreditation(it)
                 }
             }
         } else if (requestCode == SCAN_REQUEST_QR) {
             if (resultCode == Activity.RESULT_OK) {
-                val sr = data!!.extras!!.getString("QR_CODE")
-                Toast.makeText(this, sr, Toast.LENGTH_LONG).show()
+                val scannedCode = data!!.extras!!.getString("QR_CODE")
+                Toast.makeText(this, scannedCode, Toast.LENGTH_LONG).show()
                 // The form card from the previous check is hidden before the new QR check.
                 binding.dynamicFormCard.visibility = View.GONE
-                sr?.let {
+                scannedCode?.let {
                    // With no selected gate, the scanned code is only toasted and never checked.
                    if  (selectedGate !=null) {
                        mViewModel.checkedToken(it, selectedGate!!)
